@@ -1,0 +1,29 @@
+package com.velvato.aloshared
+
+import androidx.compose.runtime.Composable
+import com.velvato.aloshared.base.GeneralScreenStatus
+import com.velvato.aloshared.generated.resources.Res
+import com.velvato.aloshared.generated.resources.ic_sim_region_back
+import com.velvato.aloshared.kyc.profilekyc.ProfileKYCData
+import com.velvato.aloshared.kyc.profilekyc.ProfileKYCScreen
+import com.velvato.aloshared.kyc.profilekyc.getVerificationMockData
+import com.velvato.aloshared.resources.Gray_2
+import org.jetbrains.compose.resources.painterResource
+
+@Composable
+fun ProfileKYCPreview() {
+    // isOther is true and status is Success. The two trailing positional lambdas are no-op
+    // callbacks.
+    ProfileKYCScreen(
+        status = GeneralScreenStatus.Success,
+        data = ProfileKYCData(
+            isOther = true,
+            kycEntity = getVerificationMockData()
+        ),
+        imageProvider = {
+            val painter = painterResource(Res.drawable.ic_sim_region_back)
+            painter to Gray_2
+        },
+        {},
+        {})
+}

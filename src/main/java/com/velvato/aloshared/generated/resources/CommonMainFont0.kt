@@ -1,0 +1,16 @@
+package com.velvato.aloshared.generated.resources
+
+import org.jetbrains.compose.resources.FontResource
+
+/**
+ * Same lazy pattern as the drawables: each font descriptor is built once, on first read.
+ */
+internal object CommonMainFont0 {
+  public val poppins_bold: FontResource by lazy { init_poppins_bold() }
+
+  public val poppins_medium: FontResource by lazy { init_poppins_medium() }
+
+  public val poppins_regular: FontResource by lazy { init_poppins_regular() }
+
+  public val poppins_semi_bold: FontResource by lazy { init_poppins_semi_bold() }
+}

@@ -1,0 +1,6 @@
+package com.velvato.belvira.authentication.signup.form.viewState
+
+/**
+ * Singleton with no payload, so every emission is the same instance.
+ */
+object RegisterWithFacebook : SignUpViewState()

@@ -1,0 +1,6 @@
+package com.velvato.belvira.base
+
+/**
+ * Marker for data source abstractions.
+ * */
+interface Repository

@@ -1,0 +1,75 @@
+package com.velvato.belvira.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velvato.belvira.R;
+
+/**
+ * Binds item_esim_slot. It has a ConstraintLayout root and one required FrameLayout, emptySlot.
+ */
+public final class ItemEsimSlotBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout emptySlot;
+
+  private ItemEsimSlotBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout emptySlot) {
+    this.rootView = rootView;
+    this.emptySlot = emptySlot;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemEsimSlotBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * attachToParent true needs a non-null parent. The view is added after inflation so the returned
+   * root is the item view.
+   */
+  @NonNull
+  public static ItemEsimSlotBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_esim_slot, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemEsimSlotBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing child view.
+    int id;
+    missingId: {
+      id = R.id.emptySlot;
+      FrameLayout emptySlot = ViewBindings.findChildViewById(rootView, id);
+      if (emptySlot == null) {
+        break missingId;
+      }
+
+      // The root cast runs only after emptySlot is found, so a missing child is reported before a
+      // wrong root type.
+      return new ItemEsimSlotBinding((ConstraintLayout) rootView, emptySlot);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

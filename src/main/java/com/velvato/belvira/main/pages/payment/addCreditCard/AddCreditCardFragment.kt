@@ -1,0 +1,287 @@
+package com.velvato.belvira.main.pages.payment.addCreditCard
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.velvato.belvira.R
+import com.velvato.belvira.databinding.FragmentAddCreditCardBinding
+import com.velvato.belvira.main.pages.payment.CardOperationSuccessState
+import com.velvato.belvira.main.pages.payment.CheckoutFragment
+import com.velvato.belvira.main.pages.payment.ErrorState
+import com.velvato.belvira.main.pages.payment.LoadingState
+import com.velvato.belvira.main.pages.payment.PaymentFlowFragment
+import com.velvato.belvira.main.pages.payment.SelectedCountryState
+import com.velvato.belvira.main.pages.payment.addCreditCard.viewModel.AddCreditCardViewModel
+import com.velvato.belvira.main.pages.payment.viewModel.PaymentSelectionViewModel
+import com.velvato.belvira.network.RequestError
+import com.velvato.belvira.network.StripePaymentError
+import com.velvato.belvira.ui.dialog.AlertDialogModel
+import com.velvato.belvira.ui.toolbar.AloToolbar
+import com.velvato.belvira.utils.extensions.isMaxCreditLimitReached
+import com.velvato.belvira.utils.extensions.makeMaxCardLimitReachedDialog
+import com.velvato.belvira.utils.extensions.createAlertDialog
+import com.velvato.belvira.utils.extensions.navigateSafe
+import com.velvato.belvira.utils.extensions.setGone
+import com.velvato.belvira.utils.extensions.setOnCountryResult
+import com.velvato.belvira.utils.extensions.setOnDivisionResult
+import com.velvato.belvira.utils.extensions.setVisible
+import com.velvato.belvira.utils.extensions.setVisibleOrInvisible
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import timber.log.Timber
+
+class AddCreditCardFragment : PaymentFlowFragment() {
+
+    private var _binding: FragmentAddCreditCardBinding? = null
+    /**
+     * Throws if read before onCreateView or after onDestroyView, so only touch it while the view
+     * exists.
+     */
+    private val binding get() = _binding!!
+
+    private val args: AddCreditCardFragmentArgs by navArgs()
+    /**
+     * The plan and order from the navigation arguments are handed to the view model when it is
+     * created.
+     */
+    private val viewModel: AddCreditCardViewModel by viewModel {
+        parametersOf(args.esimPlan, args.order)
+    }
+    private val paymentSelectionVM: PaymentSelectionViewModel by activityViewModel()
+
+    override fun getToolbar(): AloToolbar = binding.toolbar
+    /**
+     * A non-null plan marks the checkout flow, which shows the screen's own toolbar instead of the
+     * shared one.
+     */
+    override fun isLocalToolbarShown(): Boolean = isCheckoutFlow()
+    override fun isToolbarShown(): Boolean = !isCheckoutFlow()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs once per fragment instance, before the observers set up in onViewCreated start
+        // receiving states.
+        viewModel.attachPaymentSelectionVM(paymentSelectionVM)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentAddCreditCardBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupListener()
+        setupValidation()
+        setupValidationObserver()
+        setupAddCardObserver()
+        setupRegionCallbacks()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    override fun getScreenName(): String {
+        return "ADD_CREDITCARD"
+    }
+
+    override fun showLoader() {
+        binding.viewLoader.loader.setVisible()
+    }
+
+    override fun hideLoader() {
+        binding.viewLoader.loader.setGone()
+    }
+
+
+    private fun setupValidationObserver() {
+        viewModel.formValidation.observe(viewLifecycleOwner) {
+            setContinueButtonEnable(it)
+        }
+    }
+
+    private fun setupAddCardObserver() {
+        viewModel.viewStateLiveData.observe(viewLifecycleOwner) {
+            when (it) {
+                is LoadingState -> {
+                    showLoader()
+                }
+                is CardOperationSuccessState -> {
+                    // The result is only sent when the success state carries an order. The
+                    // "update_order" key must match the key the checkout screen listens on.
+                    it.order?.let { order ->
+                        setFragmentResult(
+                            "update_order",
+                            CheckoutFragment.setOrderInBundle(order)
+                        )
+                    }
+
+                    // Runs after the result is set, so the screen returned to can receive it.
+                    goBack()
+                }
+                is ErrorState -> handleStripeError(it)
+                is SelectedCountryState -> setCountryFromState(it)
+            }
+        }
+    }
+
+    private fun goBack() {
+        if (isCheckoutFlow()) {
+            // In checkout, everything above the checkout screen is popped, but the checkout screen
+            // itself stays (inclusive = false).
+            findNavController().popBackStack(R.id.checkoutFragment, false)
+        } else findNavController().popBackStack()
+    }
+
+    private fun handleStripeError(it: ErrorState) {
+        with(binding) {
+            hideLoader()
+            Timber.d("message: ${it.error.message}")
+            val errorBody = it.errorBody
+
+            // When the error has a body, card-number, expiry and CVC codes are shown on the card
+            // input. Any other code falls back to the generic handler, using the body's message.
+            if (errorBody != null) {
+                when (errorBody.code) {
+                    INCORRECT_NUMBER, INVALID_NUMBER -> cardForm.stripeInput.setErrorOnView(R.string.card_number_error)
+
+                    INVALID_EXPIRY_MONTH, INVALID_EXPIRY_YEAR -> cardForm.stripeInput.setErrorOnView(
+                        R.string.expiry_date_error
+                    )
+
+                    INVALID_CVC -> cardForm.stripeInput.setErrorOnView(R.string.cvc_error)
+                    else -> handleError(RequestError(errorBody.message))
+                }
+            } else {
+                // Order matters: a StripePaymentError is tested before the card-limit check, so it
+                // never reaches the limit dialog.
+                when {
+                    it.error is StripePaymentError -> {
+                        requireContext().createAlertDialog(
+                            AlertDialogModel(
+                                titleRes = (it.error as StripePaymentError).errorTitleRes,
+                                text = (it.error as StripePaymentError).errorMessageRes!!,
+                                okMessageRes = R.string.ok
+                            ),
+                            isCancelable = false
+                        ).show()
+                    }
+
+                    it.error.isMaxCreditLimitReached() -> requireContext().makeMaxCardLimitReachedDialog()
+                        .show()
+
+                    else -> handleError(it.error)
+                }
+            }
+        }
+    }
+
+    /**
+     * The continue button's enabled state comes from these flows, combined in the view model.
+     */
+    private fun setupValidation() = with(binding.cardForm) {
+        viewModel.initRequiredFieldsValidation(
+            isAddressFilledFlow = addressInput.getNotBlankFlow(),
+            isCityFilledFlow = cityInput.getNotBlankFlow(),
+            isCountryFilledFlow = countryInput.getNotBlankFlow(),
+            isZipCodeFilledFlow = zipCodeInput.getNotBlankFlow(),
+            isStateFilledFlow = stateInput.getNotBlankFlow(),
+            isNameCardFilledFlow = nameCardInput.getNotBlankFlow(),
+            isCardValidFlow = stripeInput.isValid()
+        )
+    }
+
+    private fun setupListener() = with(binding.cardForm) {
+        with(binding) {
+            continueButton.setOnClickListener {
+                val stripeParams = stripeInput.cardParams
+
+                // A null cardParams means the card input holds no usable card, so the click does
+                // nothing.
+                stripeParams?.let { params ->
+                    viewModel.addNewCard(
+                        cardParams = params,
+                        name = nameCardInput.text,
+                        city = cityInput.text,
+                        countryIso2 = countryInput.regionCode,
+                        zip = zipCodeInput.text,
+                        state = stateInput.regionCode,
+                        address = addressInput.text,
+                    )
+                }
+            }
+        }
+        countryInput.setOnClickListener {
+            findNavController().navigateSafe(
+                AddCreditCardFragmentDirections.actionPaymentMethodFragmentToSelectCountryDialog()
+            )
+        }
+        stateInput.setOnClickListener {
+            // The division picker needs a country code, so the click is ignored until a country is
+            // chosen.
+            if (countryInput.regionCode.isNotBlank()) {
+                findNavController().navigateSafe(
+                    AddCreditCardFragmentDirections.actionPaymentMethodFragmentToSelectDivisonDialog(
+                        countryInput.regionCode
+                    )
+                )
+            }
+        }
+    }
+
+    private fun setContinueButtonEnable(isFormValid: Boolean) {
+        binding.continueButton.isEnabled = isFormValid
+    }
+
+    private fun setCountryFromState(it: SelectedCountryState) {
+        with(binding.cardForm) {
+            hideLoader()
+
+            // Shown only for countries with divisions. On such a change the old value is cleared,
+            // so a state from the previous country is not submitted.
+            stateInput.setVisibleOrInvisible(it.hasDivision)
+            if (it.hasDivision) {
+                stateInput.clearText()
+            }
+
+            countryInput.selectAdministrationRegion(it.region)
+        }
+    }
+
+    private fun isCheckoutFlow(): Boolean {
+        return args.esimPlan != null
+    }
+
+    private fun setupRegionCallbacks() = with(binding.cardForm) {
+        // A country result goes through the view model, which sends back a SelectedCountryState. A
+        // division result is applied to the field directly.
+        setOnCountryResult {
+            viewModel.setCountry(it)
+        }
+        setOnDivisionResult {
+            stateInput.selectAdministrationRegion(it)
+        }
+    }
+
+    /**
+     * These codes are compared with the error body's code in handleStripeError.
+     */
+    companion object {
+        private const val INCORRECT_NUMBER = "incorrect_number"
+        private const val INVALID_NUMBER = "invalid_number"
+        private const val INVALID_EXPIRY_MONTH = "invalid_expiry_month"
+        private const val INVALID_EXPIRY_YEAR = "invalid_expiry_year"
+        private const val INVALID_CVC = "invalid_cvc"
+    }
+}

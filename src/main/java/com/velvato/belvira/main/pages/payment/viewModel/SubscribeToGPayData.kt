@@ -1,0 +1,10 @@
+package com.velvato.belvira.main.pages.payment.viewModel
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * A source of payment token strings, exposed as a Flow.
+ */
+interface SubscribeToGPayData {
+    fun invoke(): Flow<String>
+}

@@ -1,0 +1,6 @@
+package com.velvato.belvira.main.pages.profilesection.changeEmail.verifyEmail.viewState
+
+/**
+ * Set only when the use case returns Success.
+ */
+object SuccessCodeVerify : VerifyEmailViewState()

@@ -1,0 +1,18 @@
+package com.velvato.belvira.main.pages.profilesection.main
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+import com.velvato.belvira.R
+import com.velvato.belvira.base.composables.Toolbar
+
+/**
+ * Toolbar titled with the profile and settings string, with no back button shown.
+ */
+internal val lambda1 =
+    @Composable {
+        Toolbar(
+            title = stringResource(R.string_2.profile_and_settings),
+            showBackButton = false
+        )
+    }

@@ -1,0 +1,13 @@
+package com.velvato.belvira.main.pages.storesection.countrypackage.components
+
+import com.velvato.belvira.main.pages.storesection.selectPlan.model.ESimPlan
+
+/**
+ * isSelected starts false unless the caller marks this plan as chosen.
+ */
+data class PackageData(
+    val id: String,
+    val isLocal: Boolean,
+    val eSimPlan: ESimPlan,
+    val isSelected: Boolean = false
+)

@@ -1,0 +1,57 @@
+package com.velvato.belvira.main.pages.storesection.selectPlan.model
+
+import android.os.Bundle
+import com.velvato.belvira.utils.extensions.empty
+import com.appsflyer.AFInAppEventParameterName
+import com.braze.models.outgoing.BrazeProperties
+import com.google.firebase.analytics.FirebaseAnalytics
+import org.json.JSONObject
+
+/**
+ * Builds the Firebase item bundle; the name fills exactly one of the two category slots, and the
+ * other is sent as an empty string.
+ */
+fun SelectPlanRegionArgument.getFirebaseAnalyticsBundle(): Bundle {
+    return Bundle().apply {
+        putString(FirebaseAnalytics.Param.ITEM_ID, this@getFirebaseAnalyticsBundle.id)
+        putString(FirebaseAnalytics.Param.ITEM_NAME, this@getFirebaseAnalyticsBundle.name)
+
+        // ITEM_CATEGORY carries the name only for local (country) entries.
+        putString(
+            FirebaseAnalytics.Param.ITEM_CATEGORY,
+            if (this@getFirebaseAnalyticsBundle.isLocal) this@getFirebaseAnalyticsBundle.name else String.empty
+        )
+
+        // ITEM_CATEGORY2 carries the name only for non-local (region) entries.
+        putString(
+            FirebaseAnalytics.Param.ITEM_CATEGORY2,
+            if (!this@getFirebaseAnalyticsBundle.isLocal) this@getFirebaseAnalyticsBundle.name else String.empty
+        )
+    }
+}
+
+/**
+ * Same split as the Firebase bundle: "country" or "region" gets the name, the other key is empty.
+ */
+fun SelectPlanRegionArgument.getBrazeProperties(): BrazeProperties {
+    val json = JSONObject()
+    json.put("item_id", this.id)
+    json.put("item_name", this.name)
+    json.put("country", if (this.isLocal) this.name else String.empty)
+    json.put("region", if (!this.isLocal) this.name else String.empty)
+
+    return BrazeProperties(json)
+}
+
+/**
+ * The name is sent twice, as CONTENT_TYPE and as "item_name".
+ */
+fun SelectPlanRegionArgument.getAppsflyerProperties(): Map<String, Any> {
+    return hashMapOf<String, Any>(
+        AFInAppEventParameterName.CONTENT_TYPE to name,
+        AFInAppEventParameterName.CONTENT_ID to id,
+        "item_name" to name,
+        "af_country" to (if (isLocal) name else String.empty),
+        "af_region" to (if (!isLocal) name else String.empty),
+    )
+}

@@ -1,0 +1,6 @@
+package com.velvato.belvira.splash.usecases.model
+
+/**
+ * Sealed, so a when over session states must cover every subtype.
+ */
+sealed class UserSessionState

@@ -1,0 +1,6 @@
+package com.velvato.belvira.splash.viewState
+
+/**
+ * Stateless, so one shared instance serves every use.
+ */
+object UserLoggedStateWithNoInternet : SplashViewState()

@@ -1,0 +1,8 @@
+package com.velvato.belvira.ui.toolbar
+
+/**
+ * Callback for a toolbar close click.
+ */
+interface CloseActionHandler {
+    fun onCloseClicked()
+}

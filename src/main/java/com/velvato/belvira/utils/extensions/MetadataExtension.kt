@@ -1,0 +1,10 @@
+package com.velvato.belvira.utils.extensions
+
+import io.grpc.Metadata
+
+/**
+ * This builds an ASCII-valued gRPC header key. Key names ending in "-bin" are rejected.
+ */
+fun prepareMetadataKey(key: String): Metadata.Key<String> = Metadata.Key.of(
+    key, Metadata.ASCII_STRING_MARSHALLER
+)

@@ -1,0 +1,29 @@
+package com.velvato.belvira.utils.extensions
+
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+
+import com.velvato.belvira.base.ui.BaseFragment
+
+/**
+ * Navigates only if the current destination defines this action, so a second tap after leaving the
+ * screen does nothing instead of throwing.
+ */
+fun NavController.navigateSafe(
+    direction: NavDirections
+) {
+    if (currentDestination?.getAction(direction.actionId) != null) {
+        navigate(direction)
+    }
+}
+
+fun BaseFragment.navigateWithLoader(
+    direction: NavDirections
+) {
+    findNavController().apply {
+        // The loader is shown first, before navigation begins.
+        showLoader()
+        navigateSafe(direction)
+    }
+}
