@@ -94,7 +94,7 @@ open class AloInputTextField @JvmOverloads constructor(
         errorPaddingStart =
             attributes.getDimension(6, 0f)
         errorPaddingEnd =
-            attributes.getDimension(6, 0f)
+            attributes.getDimension(5, 0f)
         errorTextColor = attributes.getColor(
             7,
             ContextCompat.getColor(context, R.color.red_7)
