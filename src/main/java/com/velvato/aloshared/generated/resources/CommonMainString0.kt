@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class, org.jetbrains.compose.resources.ExperimentalResourceApi::class)
+
 package com.velvato.aloshared.generated.resources
 
 import org.jetbrains.compose.resources.StringResource

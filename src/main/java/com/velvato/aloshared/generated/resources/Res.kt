@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package com.velvato.aloshared.generated.resources
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
@@ -36,4 +38,6 @@ public object Res {
   public object plurals
 
   public object string
+
+  public object string_2
 }
