@@ -6,8 +6,8 @@ import com.velvato.aloshared.generated.resources.Res
 import com.velvato.aloshared.generated.resources.ic_sim_region_back
 import com.velvato.aloshared.kyc.profilekyc.ProfileKYCData
 import com.velvato.aloshared.kyc.profilekyc.ProfileKYCScreen
-import com.velvato.aloshared.kyc.profilekyc.getVerificationMockData
-import com.velvato.aloshared.resources.Gray_2
+import com.velvato.aloshared.kyc.profilekyc.verificationMockData
+import com.velvato.aloshared.resources.gray_2
 import org.jetbrains.compose.resources.painterResource
 
 @Composable
@@ -15,14 +15,14 @@ fun ProfileKYCPreview() {
     // isOther is true and status is Success. The two trailing positional lambdas are no-op
     // callbacks.
     ProfileKYCScreen(
-        status = GeneralScreenStatus.Success,
+        screenStatus = GeneralScreenStatus.Success,
         data = ProfileKYCData(
-            isOther = true,
-            kycEntity = getVerificationMockData()
+            isLimitReached = true,
+            inquiries = verificationMockData
         ),
-        imageProvider = {
+        flagResolver = {
             val painter = painterResource(Res.drawable.ic_sim_region_back)
-            painter to Gray_2
+            painter to gray_2
         },
         {},
         {})

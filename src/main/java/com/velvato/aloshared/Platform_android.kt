@@ -3,4 +3,4 @@ package com.velvato.aloshared
 /**
  * Returns a new instance on every call.
  */
-actual fun getPlatform(): Platform = AndroidPlatform()
+fun getPlatform(): Platform = AndroidPlatform()

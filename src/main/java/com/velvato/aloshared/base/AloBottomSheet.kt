@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.velvato.aloshared.resources.getRadius_16_Rectangle
+import com.velvato.aloshared.resources.radius_16_Rectangle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -34,7 +34,7 @@ fun AloBottomSheet(
     // so onClose always follows the hide animation.
     ModalBottomSheet(
         onDismissRequest = { closeBottomSheet(scope, state, onClose) },
-        sheetState = state, shape = getRadius_16_Rectangle(),
+        sheetState = state, shape = radius_16_Rectangle,
         containerColor = containerColor,
         dragHandle = null,
     ) {
@@ -52,6 +52,7 @@ fun AloBottomSheet(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 private fun closeBottomSheet(scope: CoroutineScope, state: SheetState, onClose: () -> Unit) {
     // invokeOnCompletion also fires if the scope is cancelled mid-animation, so onClose still
     // runs.

@@ -70,7 +70,7 @@ fun AloButton(
         modifier = modifier
             .animateClick(
                 interactionSource = interactionSource,
-                corner = radius,
+                shape = radius,
                 indication = indication,
                 onClick = onClick
             )

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import com.velvato.aloshared.generated.resources.Res
 import com.velvato.aloshared.generated.resources.ic_sim_region_back
 import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource as composeStringResource
@@ -11,6 +12,7 @@ import org.jetbrains.compose.resources.stringResource as composeStringResource
 /**
  * Builds a resource from a bare name; whether that file exists is not checked here.
  */
+@OptIn(InternalResourceApi::class)
 fun String.getVectorDrawableResource(): DrawableResource {
     return DrawableResource(
         id = "drawable:$this",

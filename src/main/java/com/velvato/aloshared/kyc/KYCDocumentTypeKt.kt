@@ -31,6 +31,7 @@ import com.velvato.aloshared.generated.resources.visa
 import com.velvato.aloshared.generated.resources.voter_id
 import com.velvato.aloshared.generated.resources.work_permit
 
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -38,6 +39,7 @@ import org.jetbrains.compose.resources.StringResource
  * and any constant added later. Because of it, a new constant without its own branch still
  * compiles but silently shows "unknown", so add a branch together with its string resource.
  */
+@OptIn(ExperimentalResourceApi::class)
 val KYCDocumentType.documentNameRes: StringResource
     get() = when (this) {
         KYCDocumentType.PASSPORT -> Res.string.passport
@@ -49,26 +51,26 @@ val KYCDocumentType.documentNameRes: StringResource
         KYCDocumentType.NON_CITIZEN_TRAVEL_DOCUMENT -> Res.string.non_citizen_travel_document
         KYCDocumentType.VISA -> Res.string.visa
         KYCDocumentType.WORK_PERMIT -> Res.string.work_permit
-        KYCDocumentType.CERTIFICATE_OF_CITIZENSHIP -> Res.string.certificate_of_citizenship
+        KYCDocumentType.CERTIFICATE_OF_CITIZENSHIP -> Res.string_2.certificate_of_citizenship
         KYCDocumentType.CONSULAR_ID -> Res.string.consular_id
         KYCDocumentType.COLOMBIA_FOREIGNER_ID -> Res.string.colombia_foreigner_id
-        KYCDocumentType.CANADA_HEALTH_INSURANCE_CARD -> Res.string.canada_health_insurance_card
+        KYCDocumentType.CANADA_HEALTH_INSURANCE_CARD -> Res.string_2.canada_health_insurance_card
         KYCDocumentType.IDENTIFICATION_CARD -> Res.string.identification_card
         KYCDocumentType.RUSSIA_INTERNAL_PASSPORT -> Res.string.russia_internal_passport
         KYCDocumentType.AUSTRALIA_KEYPASS_ID -> Res.string.australia_keypass_id
         KYCDocumentType.SINGAPORE_LONG_TERM_VISIT_PASS -> Res.string.singapore_long_term_visit_pass
-        KYCDocumentType.MUNICIPAL_ID -> Res.string.municipal_id
+        KYCDocumentType.MUNICIPAL_ID -> Res.string_2.municipal_id
         KYCDocumentType.JAPAN_MY_NUMBER_CARD -> Res.string.japan_my_number_card
         KYCDocumentType.PHILIPPINES_NBI -> Res.string.philippines_nbi
         KYCDocumentType.SINGAPORE_NATIONAL_RESIDENCY_ID -> Res.string.singapore_national_residency_id
         KYCDocumentType.PHILIPPINES_OVERSEAS_FOREIGN_WORKER -> Res.string.philippines_overseas_foreign_worker
-        KYCDocumentType.RESIDENCE_PERMIT -> Res.string.residence_permit
+        KYCDocumentType.RESIDENCE_PERMIT -> Res.string_2.residence_permit
         KYCDocumentType.INDIA_PERMANENT_ACCOUNT_NUMBER_CARD -> Res.string.india_permanent_account_number_card
         KYCDocumentType.PHILIPPINES_POSTAL_ID -> Res.string.philippines_postal_id
         KYCDocumentType.PHILIPPINES_SSS -> Res.string.philippines_sss
-        KYCDocumentType.REFUGEE_TRAVEL_DOCUMENT -> Res.string.refugee_travel_document
-        KYCDocumentType.CANADA_TRIBAL_ID -> Res.string.canada_tribal_id
+        KYCDocumentType.REFUGEE_TRAVEL_DOCUMENT -> Res.string_2.refugee_travel_document
+        KYCDocumentType.CANADA_TRIBAL_ID -> Res.string_2.canada_tribal_id
         KYCDocumentType.PHILIPPINES_UMID -> Res.string.philippines_umid
         KYCDocumentType.VOTER_ID -> Res.string.voter_id
-        else -> Res.string.unknown
+        else -> Res.string_2.unknown
     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -34,12 +35,14 @@ import com.velvato.aloshared.resources.red_8
 import com.velvato.aloshared.resources.FontStyle
 import com.velvato.aloshared.resources.radius_4_Rectangle
 
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.stringResource
 
 /**
  * Sheet listing the countries in invalidInList, each with its flag, title and a resident notice.
  * flagResolver maps a country's flagUrl to a painter and colour; only the painter is used here.
  */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalResourceApi::class)
 @Composable
 fun IdentityInvalidForCountriesBottomSheet(
     invalidInList: List<Country>,
@@ -48,7 +51,7 @@ fun IdentityInvalidForCountriesBottomSheet(
     onClose: () -> Unit,
 ) {
     AloBottomSheet(
-        sheetColor = gray_2,
+        containerColor = gray_2,
         onClose = onClose,
     ) { requestClose ->
         Column(
@@ -126,7 +129,7 @@ fun IdentityInvalidForCountriesBottomSheet(
             // onClose directly.
             PrimaryButton(
                 modifier = Modifier.fillMaxWidth(),
-                text = stringResource(Res.string.ok),
+                text = stringResource(Res.string_2.ok),
                 themeArgs = themeArgs,
                 onClick = requestClose,
             )

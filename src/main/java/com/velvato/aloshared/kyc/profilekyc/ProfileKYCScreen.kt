@@ -54,6 +54,7 @@ import com.velvato.aloshared.generated.resources.verified
 import com.velvato.aloshared.generated.resources.unknown
 import com.velvato.aloshared.generated.resources.unable_to_verify_your_documents
 import com.velvato.aloshared.generated.resources.we_need_to_verify_your_documents_in_progress
+import com.velvato.aloshared.generated.resources.verification_limit_reached
 import com.velvato.aloshared.generated.resources.supported_countries_capitalized
 import com.velvato.aloshared.generated.resources.ic_profile_kyc_empty_state
 import com.velvato.aloshared.generated.resources.ic_identity_status_inprogress
@@ -65,7 +66,7 @@ import com.velvato.aloshared.generated.resources.ic_identity_verification_in_pro
 import com.velvato.aloshared.generated.resources.ic_invalid_for_country
 import com.velvato.aloshared.generated.resources.ic_verification_invalid_info
 import com.velvato.aloshared.kyc.KYCDocumentType
-import com.velvato.aloshared.kyc.getDocumentNameRes
+import com.velvato.aloshared.kyc.documentNameRes
 import com.velvato.aloshared.plan.Country
 import com.velvato.aloshared.resources.FontFamilies
 import com.velvato.aloshared.resources.FontStyle
@@ -92,6 +93,7 @@ import com.velvato.aloshared.resources.xsmall_padding
 import com.velvato.aloshared.resources.xxsmall_padding
 import com.velvato.aloshared.widgets.BackOnlyToolbar
 
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.StringResource
@@ -273,6 +275,19 @@ fun InquiryList(
 
 }
 
+/**
+ * Shown above the inquiries once the verification limit is reached, in the declined styling.
+ */
+@Composable
+fun InquiryListHeader(themeArgs: ThemeArgs) {
+    VerificationInfoSection(
+        themeArgs = themeArgs,
+        inProgress = false,
+        textRes = Res.string_2.verification_limit_reached
+    )
+}
+
+@OptIn(ExperimentalResourceApi::class)
 @Composable
 fun KYCIdentityInfoSection(
     data: ProfileKYCItemData,
@@ -318,7 +333,7 @@ fun KYCIdentityInfoSection(
         )
 
         Text(
-            text = stringResource(getDocumentNameRes(data.documentType)) + ": ${data.documentNumber}",
+            text = stringResource(data.documentType.documentNameRes) + ": ${data.documentNumber}",
             modifier = Modifier.padding(top = xxsmall_padding),
             color = dark_3,
             fontSize = 14.sp,
@@ -341,7 +356,7 @@ fun KYCIdentityInfoSection(
             IdentityVerificationStatus.DECLINED -> {
                 VerificationInfoSection(
                     themeArgs = themeArgs,
-                    textRes = Res.string.unable_to_verify_your_documents,
+                    textRes = Res.string_2.unable_to_verify_your_documents,
                     inProgress = false,
                     modifier = Modifier.padding(top = 8.dp)
                 )
@@ -447,10 +462,10 @@ fun VerificationWithWarningInfoSection(
     // shown in the row below.
     if (showIdentityInvalidForCountriesBottomSheet) {
         IdentityInvalidForCountriesBottomSheet(
-            data = data.invalidInList,
+            invalidInList = data.invalidInList,
             themeArgs = themeArgs,
             flagResolver = flagResolver,
-            onDismiss = {
+            onClose = {
                 showIdentityInvalidForCountriesBottomSheet = false
             }
         )
@@ -662,7 +677,7 @@ private fun getVerificationPillStyle(status: IdentityVerificationStatus): Verifi
         IdentityVerificationStatus.UNKNOWN_STATUS -> VerificationPillStyle(
             bgColor = gray_0,
             textColor = Color.Black,
-            text = Res.string.unknown
+            text = Res.string_2.unknown
         )
     }
 
@@ -676,13 +691,13 @@ private fun getVerificationPillStyle(status: IdentityVerificationStatus): Verifi
 val verificationMockData = listOf(
     ProfileKYCItemData(
         id = "1",
-        jobId = "1",
+        inquiryId = "1",
         documentType = KYCDocumentType.PASSPORT,
         documentNumber = "1M*******Y",
         country = Country(
             id = "",
             title = "Canada",
-            countryCode = "CA",
+            shortTitle = "CA",
             flagUrl = "/ca.png"
         ),
         status = IdentityVerificationStatus.VERIFIED,
@@ -690,13 +705,13 @@ val verificationMockData = listOf(
     ),
     ProfileKYCItemData(
         id = "2",
-        jobId = "2",
+        inquiryId = "2",
         documentType = KYCDocumentType.PASSPORT,
         documentNumber = "1M*******Y",
         country = Country(
             id = "",
             title = "United States",
-            countryCode = "USA",
+            shortTitle = "USA",
             flagUrl = ""
         ),
         status = IdentityVerificationStatus.VERIFIED_WITH_WARNING,
@@ -704,13 +719,13 @@ val verificationMockData = listOf(
     ),
     ProfileKYCItemData(
         id = "3",
-        jobId = "3",
+        inquiryId = "3",
         documentType = KYCDocumentType.PASSPORT,
         documentNumber = "1M*******Y",
         country = Country(
             id = "",
             title = "Canada",
-            countryCode = "CA",
+            shortTitle = "CA",
             flagUrl = "/ca.png"
         ),
         status = IdentityVerificationStatus.DECLINED,
@@ -718,13 +733,13 @@ val verificationMockData = listOf(
     ),
     ProfileKYCItemData(
         id = "4",
-        jobId = "4",
+        inquiryId = "4",
         documentType = KYCDocumentType.PASSPORT,
         documentNumber = "1M*******Y",
         country = Country(
             id = "",
             title = "United States",
-            countryCode = "USA",
+            shortTitle = "USA",
             flagUrl = ""
         ),
         status = IdentityVerificationStatus.IN_PROGRESS,

@@ -10,7 +10,7 @@ import com.velvato.aloshared.generated.resources.Res
 import com.velvato.aloshared.generated.resources.could_not_verify_your_documentation
 
 /**
- * Always shows the unverifiable state: canBeVerified is fixed to false with the could-not-verify
+ * Always shows the unverifiable state: inProgress is fixed to false with the could-not-verify
  * text, and only the 8dp bottom padding is set.
  */
 class VerificationInfoItem(
@@ -20,8 +20,8 @@ class VerificationInfoItem(
     fun LazyItemScope.Content() {
         VerificationInfoSection(
             themeArgs = themeArgs,
-            canBeVerified = false,
-            docTypeName = Res.string.could_not_verify_your_documentation,
+            inProgress = false,
+            textRes = Res.string.could_not_verify_your_documentation,
             modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 8.dp)
         )
     }
