@@ -92,9 +92,9 @@ fun mapCustomError(description: String?): NetworkError {
                 )
 
                 description.isStripePaymentError() -> StripePaymentError(
-                    error = description,
-                    title = getErrorTitleRes(description),
-                    description = errorRes,
+                    message = description,
+                    errorTitleRes = getErrorTitleRes(description),
+                    errorMessageRes = errorRes,
                     customError = simplifyCustomError(customError, errorRes)
                 )
 

@@ -69,10 +69,10 @@ class AuthorizationInterceptor(
     private fun addToken(headers: Metadata) {
         // An empty token sends the call with no authorization header; otherwise the value is
         // "Bearer <token>".
-        if (userStorage.token.isNotEmpty()) {
+        if (userStorage.getToken().isNotEmpty()) {
             headers.put(
                 AUTHORIZATION_KEY.prepareMetadataKey(),
-                "Bearer ${userStorage.token}"
+                "Bearer ${userStorage.getToken()}"
             )
         }
     }
@@ -142,6 +142,6 @@ class AuthorizationInterceptor(
     }
 
     internal fun launchLogin() {
-        authScreenLauncherUseCase.launchAuthScreen(localLogoutUseCase.forcedLogoutAlertDialogDataModel)
+        authScreenLauncherUseCase.launchAuthScreen(localLogoutUseCase.getForcedLogoutAlertDialogDataModel())
     }
 }

@@ -5,7 +5,7 @@ import com.velvato.belvira.session.model.UserSessionType
 import kotlinx.coroutines.flow.Flow
 
 interface UserRepository {
-    val user: User?
+    val user: User
 
     fun startUserSession(userResponse: User)
 

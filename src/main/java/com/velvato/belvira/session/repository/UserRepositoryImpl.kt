@@ -50,8 +50,8 @@ class UserRepositoryImpl(
      */
     override val user: User
         get() = userStorage.getStoredUser() ?: User()
-    override val userSessionFlow: Flow<UserSessionType>
-        get() = isLoggedFlow.map { logged -> if (logged) UserSessionType.LOGGED else UserSessionType.NOT_LOGGED }
+    override fun getUserSessionFlow(): Flow<UserSessionType> =
+        isLoggedFlow.map { logged -> if (logged) UserSessionType.LOGGED else UserSessionType.NOT_LOGGED }
 
     override fun startUserSession(user: User) {
         isLoggedFlow.value = true

@@ -23,7 +23,7 @@ class UserStorageImpl(
 
     override fun saveToken(token: String) {
         // With no stored user, this creates a User from the token alone.
-        val user = getStoredUser()?.copy(token = token) ?: User(token)
+        val user = getStoredUser()?.copy(token = token) ?: User(token = token)
         saveUser(user = user)
     }
 

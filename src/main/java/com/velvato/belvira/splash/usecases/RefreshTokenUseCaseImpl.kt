@@ -32,7 +32,7 @@ internal class RefreshTokenUseCaseImpl(
             { channel ->
                 request(channel)
             },
-            { userRepository.getUser() },
+            { userRepository.user },
             { tokenResponse ->
                 isRefreshing = false
                 updateUser(tokenResponse!!)
@@ -50,21 +50,21 @@ internal class RefreshTokenUseCaseImpl(
     override suspend fun refreshBeforeExpiry() {
         // If a refresh is already in flight, this call does nothing.
         if (isRefreshing) return
-        val user = userRepository.getUser()
+        val user = userRepository.user
         // Only a token marked as about to expire triggers a refresh.
-        if (user.tokenStatus == User.Companion.TokenStatus.ABOUT_TO_EXPIRE) {
+        if (user.getTokenStatus() == User.Companion.TokenStatus.ABOUT_TO_EXPIRE) {
             this()
         }
     }
 
     private fun updateUser(tokenResponse: AuthProto.TokenResponse) {
-        val user = userRepository.getUser()
+        val user = userRepository.user
 
         // The copy keeps every other user field; only token, access, auth type and currency
         // change.
         val userData = user.copy(
             token = tokenResponse.token,
-            hasAccess = tokenResponse.hasAccess,
+            isVerified = tokenResponse.hasAccess,
             authType = tokenResponse.authType,
             currency = tokenResponse.userData.userCurrency.toCurrency()
         )

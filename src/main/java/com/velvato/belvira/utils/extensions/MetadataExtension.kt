@@ -5,6 +5,6 @@ import io.grpc.Metadata
 /**
  * This builds an ASCII-valued gRPC header key. Key names ending in "-bin" are rejected.
  */
-fun prepareMetadataKey(key: String): Metadata.Key<String> = Metadata.Key.of(
-    key, Metadata.ASCII_STRING_MARSHALLER
+fun String.prepareMetadataKey(): Metadata.Key<String> = Metadata.Key.of(
+    this, Metadata.ASCII_STRING_MARSHALLER
 )

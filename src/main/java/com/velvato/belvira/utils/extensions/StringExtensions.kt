@@ -64,7 +64,7 @@ fun NetworkError.uiUsableErrorMessage(
             errorMessageRes ?: R.string.error
         )
         this is StripePaymentError -> context.getString(errorMessageRes)
-        this is RecoverableError -> context.getString(errorRes(customError))
+        this is RecoverableError -> context.getString(customError.errorRes())
         else -> message ?: context.getString(R.string.error)
     }
 }

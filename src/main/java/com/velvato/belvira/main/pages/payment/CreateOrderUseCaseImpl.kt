@@ -22,10 +22,10 @@ class CreateOrderUseCaseImpl(
         gPayAvailable: Boolean,
         coupon: String?,
     ): Result<Order, NetworkError> = executor.invoke(
-        requestBuilder = { channel ->
+        request = { channel ->
             request(channel, plan, gPayAvailable, coupon)
         },
-        mapResponse = { response ->
+        mapper = { response ->
             response.orderPayment.toOrder()
         }
     )

@@ -19,7 +19,7 @@ internal class UpdateOrderPaymentMethodUseCaseImpl(
         paymentSelection: PaymentSelection
     ): Result<Order, out NetworkError> = executor.invoke(
         request = { request(it, orderId, paymentSelection) },
-        onSuccess = { it.orderPayment.toOrder() }
+        mapper = { it.orderPayment.toOrder() }
     )
 
     private fun request(

@@ -20,7 +20,7 @@ internal class UseCreditToPurchaseUseCaseImpl(
         useCredit: Boolean
     ): Result<Order, out NetworkError> = executor.invoke(
         request = { request(it, orderId, useCredit) },
-        onSuccess = { it.orderPayment.toOrder() }
+        mapper = { it.orderPayment.toOrder() }
     )
 
     /**

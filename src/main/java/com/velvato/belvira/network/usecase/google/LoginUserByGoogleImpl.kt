@@ -25,8 +25,8 @@ class LoginUserByGoogleImpl(
         // session first and then switches the Braze user to the returned userId.
         return executor(
             request = { channel -> request(channel, token) },
-            errorResponse = {},
-            successResponse = { response ->
+            mapper = {},
+            onSuccess = { response ->
                 createSessionUseCase(response.toUser(email))
                 brazeRepository.changeUser(response.userId)
             },

@@ -31,8 +31,8 @@ class RegisterUserByGoogleImpl(
         // userId.
         return executor(
             request = { channel -> request(channel, token, hasMarketingConsent) },
-            errorResponse = {},
-            successResponse = { response ->
+            mapper = {},
+            onSuccess = { response ->
                 createSessionUseCase(response.toUser())
                 brazeRepository.setNewUser(response.userId, response.email, AuthSource.GOOGLE)
                 brazeRepository.updateMarketingNotificationSetting(hasMarketingConsent)

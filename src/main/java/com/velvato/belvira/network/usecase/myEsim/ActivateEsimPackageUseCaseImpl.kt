@@ -16,7 +16,7 @@ internal class ActivateEsimPackageUseCaseImpl(
         // mapResponse ignores the StatusResponse, so none of its fields reach the caller.
         return executor(
             request = { request(it, packageId) },
-            mapResponse = {},
+            mapper = {},
         )
     }
 

@@ -19,7 +19,7 @@ class FetchDisclaimerForMyEsimUseCaseImpl(
         // two line separators, then "b". An empty list gives an empty string.
         return executor(
             request = { request(it, isDiscontinued) },
-            mapResponse = { response ->
+            mapper = { response ->
                 response.textsList.joinToString(separator = System.lineSeparator() + System.lineSeparator())
             },
         )

@@ -15,8 +15,8 @@ class CheckMarketingStatusUseCaseImpl(
 
     override suspend fun checkStatus(): Result<Boolean, out NetworkError> =
         executor(
-            executeRequest = { channel -> request(channel) },
-            dtoTransform = { it.marketingEnabled },
+            request = { channel -> request(channel) },
+            mapper = { it.marketingEnabled },
         )
 
     /**

@@ -23,13 +23,13 @@ class RegisterUserByAppleUseCaseImpl(
         token: String,
         hasMarketingConsent: Boolean,
     ): Result<Unit, out NetworkError> = executor(
-        executeRequest = { channel -> request(channel, token, hasMarketingConsent) },
+        request = { channel -> request(channel, token, hasMarketingConsent) },
 
-        dtoTransform = {
+        mapper = {
             Unit
         },
 
-        modelTransform = { response ->
+        onSuccess = { response ->
             createSessionUseCase(response.toUser())
             brazeRepository.setNewUser(
                 userId = response.userId,

@@ -29,8 +29,8 @@ class RegisterUserByEmailUseCaseImpl(
         password: String,
         hasMarketingConsent: Boolean,
     ): Result<Unit, out NetworkError> = executor(
-        executeRequest = { channel -> request(channel, email, password, hasMarketingConsent) },
-        modelTransform = { response ->
+        request = { channel -> request(channel, email, password, hasMarketingConsent) },
+        mapper = { response ->
             createSessionUseCase(response.toUser())
             brazeRepository.setNewUser(
                 userId = response.userId,
@@ -40,7 +40,7 @@ class RegisterUserByEmailUseCaseImpl(
             brazeRepository.updateMarketingNotificationSetting(hasMarketingConsent)
             appsFlyerEventTrackerUseCase.setCustomerUserId(response.userId)
         },
-        dtoTransform = {
+        onSuccess = {
             AuthenticatedUserTokenDto(
                 token = it.token,
                 hasAccess = it.hasAccess,

@@ -19,7 +19,7 @@ class ResendCodeUseCaseImpl(
     override suspend fun invoke(): Result<Unit, NetworkError> {
         return executor.invoke(
             request = { channel -> request(channel) },
-            successHandler = { _ -> }
+            mapper = { _ -> }
         )
     }
 

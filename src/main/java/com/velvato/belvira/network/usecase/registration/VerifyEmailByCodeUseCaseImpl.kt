@@ -22,8 +22,8 @@ class VerifyEmailByCodeUseCaseImpl(
     override suspend fun invoke(verificationCode: String): Result<Unit, NetworkError> {
         return executor.invoke(
             request = { channel -> request(channel, verificationCode) },
-            successHandler = { _ -> },
-            createSessionOperations = { _ -> userRepository.setupFirebaseToken() }
+            mapper = { _ -> },
+            onSuccess = { _ -> userRepository.setupFirebaseToken() }
         )
     }
 

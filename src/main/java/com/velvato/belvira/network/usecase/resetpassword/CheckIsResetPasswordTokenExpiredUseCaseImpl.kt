@@ -19,7 +19,7 @@ class CheckIsResetPasswordTokenExpiredUseCaseImpl(
     override suspend fun invoke(resetPasswordToken: String): Result<String, NetworkError> {
         return executor.invoke(
             request = { channel -> request(channel, resetPasswordToken) },
-            successHandler = { response -> response.email }
+            mapper = { response -> response.email }
         )
     }
 

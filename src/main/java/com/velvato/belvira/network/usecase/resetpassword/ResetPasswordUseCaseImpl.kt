@@ -25,8 +25,8 @@ class ResetPasswordUseCaseImpl(
         // so the caller gets Unit.
         return executor.invoke(
             request = { channel -> request(channel, password, resetPasswordToken) },
-            successHandler = { _ -> },
-            createSessionOperations = { response -> createSessionUseCase(response.toUser(email)) }
+            mapper = { _ -> },
+            onSuccess = { response -> createSessionUseCase(response.toUser(email)) }
         )
     }
 

@@ -25,7 +25,7 @@ class SetCurrencyUseCaseImpl(
     override suspend fun setCurrency(currency: Currency): Result<Unit, NetworkError> {
         // The response is ignored. The stored user is rewritten in onComplete with this currency
         // flagged as selected, and its other fields are copied unchanged.
-        return executor.invoke({ request(it, currency) }, onSuccess = { }, onComplete = {
+        return executor.invoke({ request(it, currency) }, mapper = { }, onSuccess = {
             userRepository.updateUserData(
                 userRepository.getUser().copy(currency = currency.copy(isSelected = true))
             )

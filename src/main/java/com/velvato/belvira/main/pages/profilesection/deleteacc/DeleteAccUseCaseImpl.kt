@@ -23,6 +23,6 @@ class DeleteAccUseCaseImpl(
     override suspend fun deleteAccount(): Result<Unit, NetworkError> {
         // The local session is cleared through onComplete. onSuccess does nothing, so a successful
         // call yields Unit.
-        return executor.invoke({ request(it) }, onSuccess = { }, onComplete = { userRepository.logout() })
+        return executor.invoke({ request(it) }, mapper = { }, onSuccess = { userRepository.logout() })
     }
 }

@@ -20,14 +20,14 @@ class RedeemOfferUseCaseImpl(
      * The response body is not used, so convert discards it and a successful redeem yields Unit.
      */
     override suspend fun redeem(email: String, offer: Offer): Result<Unit, NetworkError> = executor(
-        block = { channel ->
+        request = { channel ->
             request(
                 channel = channel,
                 email = email,
                 userOfferId = offer.userOfferId
             )
         },
-        convert = { }
+        mapper = { }
     )
 
     private fun request(

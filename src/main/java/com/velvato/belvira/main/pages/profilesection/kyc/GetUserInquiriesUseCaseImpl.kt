@@ -18,10 +18,10 @@ class GetUserInquiriesUseCaseImpl(
      * type.
      */
     override suspend fun fetchData(): Result<ProfileKYCData, NetworkError> = executor(
-        block = { channel ->
+        request = { channel ->
             request(channel = channel)
         },
-        convert = { response ->
+        mapper = { response ->
             response.toProfileKYCData()
         }
     )

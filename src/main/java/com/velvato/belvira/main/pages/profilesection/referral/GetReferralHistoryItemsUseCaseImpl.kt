@@ -21,10 +21,10 @@ class GetReferralHistoryItemsUseCaseImpl(
         // The executor runs the gRPC call on its channel, then transform maps the response.
         // Failures come back as NetworkError in the Result.
         return executor.invoke(
-            grpcExecution = {
+            request = {
                 referralHistoryRequest(it, page, perPage)
             },
-            transform = { response ->
+            mapper = { response ->
                 HistoryItem(
                     list = response.transactionsList.map { mapToPurchaseHistoryModel(it) },
                     pagingModel = response.meta.toPagingModel()

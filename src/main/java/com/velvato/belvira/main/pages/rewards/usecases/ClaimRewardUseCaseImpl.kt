@@ -22,7 +22,7 @@ class ClaimRewardUseCaseImpl(
             request = {
                 request(it, code)
             },
-            mapSuccess = { }
+            mapper = { }
         )
     }
 

@@ -21,7 +21,7 @@ class GetUserPromosUseCaseImpl(
             request = {
                 request(it)
             },
-            mapSuccess = {
+            mapper = {
                 it.userPromosList.map { promo ->
                     promo.toReward()
                 }

@@ -30,7 +30,7 @@ class CreatePaymentIntentForWalletsImpl(
         request = { channel ->
             requestToGenerateNewPaymentIntent(channel, plan, paymentMethodId)
         },
-        onSuccess = {
+        mapper = {
             GPayPaymentMethod(
                 id = paymentMethodId,
                 taxData = TaxData(
@@ -64,7 +64,7 @@ class CreatePaymentIntentForWalletsImpl(
         request = { channel ->
             requestToUpdateExistingPaymentIntent(channel, plan, paymentMethod, useCredit, coupon)
         },
-        onSuccess = {
+        mapper = {
             GPayPaymentMethod(
                 id = paymentMethod.id,
                 taxData = TaxData(

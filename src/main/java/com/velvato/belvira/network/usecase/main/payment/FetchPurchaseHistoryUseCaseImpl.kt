@@ -27,7 +27,7 @@ class FetchPurchaseHistoryUseCaseImpl(
     override suspend fun invoke(page: Int): Result<PurchaseHistoryResponse, NetworkError> =
         executor(
             request = { request(channel = it, page = page) },
-            map = {
+            mapper = {
                 PurchaseHistoryResponse(
                     items = it.transactionsList.map { transaction ->
                         transaction.mapToPurchaseHistoryModel()

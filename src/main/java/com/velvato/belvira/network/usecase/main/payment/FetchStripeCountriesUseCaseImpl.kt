@@ -16,7 +16,7 @@ class FetchStripeCountriesUseCaseImpl(
     override suspend fun invoke(): Result<List<AdministrativeRegion>, NetworkError> =
         executor(
             request = { request(channel = it) },
-            map = { response ->
+            mapper = { response ->
                 response.countriesList.map {
                     // Only `title` and `id` are set here, from `label` and `code`. `countryCode`
                     // keeps its default.

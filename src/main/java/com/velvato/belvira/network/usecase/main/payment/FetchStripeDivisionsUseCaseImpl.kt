@@ -15,7 +15,7 @@ class FetchStripeDivisionsUseCaseImpl(
     override suspend fun invoke(countryId: String): Result<List<AdministrativeRegion>, NetworkError> =
         executor(
             request = { request(channel = it, countryId = countryId) },
-            map = { response ->
+            mapper = { response ->
                 response.divisionsList.map {
                     // Unlike countries, each division also carries its own `countryCode` from the
                     // response.

@@ -17,7 +17,7 @@ class RedeemCouponUseCaseImpl(
         // The mapper ignores the StatusResponse contents, so the result is whatever executor
         // reports, with Unit on success.
         return executor(
-            executor = {
+            request = {
                 request(it, coupon)
             },
             mapper = {

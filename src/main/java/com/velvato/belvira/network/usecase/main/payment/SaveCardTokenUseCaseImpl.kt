@@ -18,7 +18,7 @@ class SaveCardTokenUseCaseImpl(
         // Only the card field of the AddStripeCardResponse is used, converted by mapToCard, so the
         // returned Card is the server's copy.
         return executor(
-            executor = {
+            request = {
                 request(it, sourceId)
             },
             mapper = {

@@ -15,7 +15,7 @@ class SetPaymentIntentAsProcessingUseCaseImpl(
 
     override suspend operator fun invoke(paymentIntentId: String): Result<String, NetworkError> {
         return executor(
-            executor = {
+            request = {
                 request(it, paymentIntentId)
             },
             mapper = {

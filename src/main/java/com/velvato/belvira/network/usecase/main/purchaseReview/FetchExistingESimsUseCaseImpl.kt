@@ -19,7 +19,7 @@ class FetchExistingESimsUseCaseImpl(
      */
     override suspend fun getExistingESims(planId: String): Result<List<ExistingESimPlan>, NetworkError> =
         executor.invoke(
-            block = { channel -> request(channel, planId) },
+            request = { channel -> request(channel, planId) },
             mapper = { response -> response.esimsList.map(PurchaseProto.ExistingEsimsInList::toExistingESimPlan) }
         )
 

@@ -10,8 +10,8 @@ class FetchESimPlanUseCaseImpl(private val executor: ExecuteWithChannel) : Fetch
      * Only the nested esimPlan is converted; other response fields are dropped.
      */
     override suspend operator fun invoke(planId: String) = executor(
-        methodToExecute = { channel -> request(channel, planId) },
-        onSuccessConvert = { it.esimPlan.toESimPlan() }
+        request = { channel -> request(channel, planId) },
+        mapper = { it.esimPlan.toESimPlan() }
     )
 
     /**

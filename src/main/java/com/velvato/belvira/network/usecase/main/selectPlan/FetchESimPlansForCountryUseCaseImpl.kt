@@ -16,8 +16,8 @@ class FetchESimPlansForCountryUseCaseImpl(
      * the raw kycData, alongside the converted kycData. User eSIMs keep the server's order.
      */
     override suspend operator fun invoke(countryId: String, isTopUp: Boolean) = executor(
-        methodToExecute = { channel -> request(channel, countryId, isTopUp) },
-        onSuccessConvert = {
+        request = { channel -> request(channel, countryId, isTopUp) },
+        mapper = {
             ESimPlans(
                 plans = it.esimPlansList.mapToESimsPlans(shouldHavePendingTag = true),
                 userHasAvailableESim = it.userHasAvailableEsim,

@@ -27,7 +27,7 @@ class FetchESimPlansForRegionsUseCaseImpl(
         // data.
         return executor(
             request = { request(it, regionId, isTopUp) },
-            mapResponse = { response ->
+            mapper = { response ->
                 ESimPlans(
                     plans = mapToESimsPlans(response.esimPlansList, false),
                     userHasAvailableEsim = response.userHasAvailableEsim,

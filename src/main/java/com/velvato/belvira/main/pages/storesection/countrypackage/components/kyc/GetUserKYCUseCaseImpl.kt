@@ -19,7 +19,7 @@ class GetUserKYCUseCaseImpl(private val executor: ExecuteWithChannel) : GetUserK
     override suspend fun invoke(countryOrRegionId: String,isLocal:Boolean): Result<KYCData, NetworkError> =
         executor(
             request = { channel -> request(channel, countryOrRegionId ,isLocal) },
-            transform = { it.kycData.toKYCData() }
+            mapper = { it.kycData.toKYCData() }
         )
 
     private fun request(
