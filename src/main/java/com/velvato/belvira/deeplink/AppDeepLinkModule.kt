@@ -2,6 +2,6 @@ package com.velvato.belvira.deeplink
 
 import com.airbnb.deeplinkdispatch.DeepLinkModule
 
-// Source of the generated AppDeepLinkModuleRegistry
+// Source of the generated AppDeepLinkModuleLoader
 @DeepLinkModule
 open class AppDeepLinkModule

@@ -57,7 +57,7 @@ open class MainActivity : BaseActivity(), ToolbarView, BottomBarView, Navigation
             if (isGranted) {
                 // Channels are registered only when permission is granted. A denial leaves them
                 // unregistered.
-                registerChannels(this)
+                registerChannels()
             }
         }
 

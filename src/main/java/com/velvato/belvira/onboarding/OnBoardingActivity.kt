@@ -38,7 +38,7 @@ class OnBoardingActivity : BaseActivity() {
     private val onPageChangeCallback = createOnPageChangeCallBack()
     private val eventTracker: EventTracker by inject()
 
-    override fun getBannerContainer(): ViewGroup = binding.bannerContainer
+    override val bannerContainer: ViewGroup get() = binding.bannerContainer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,7 +26,7 @@ open class ResetPasswordActivity : BaseActivity() {
     /**
      * This screen supplies no banner container.
      */
-    override fun getBannerContainer(): ViewGroup? = null
+    override val bannerContainer: ViewGroup? get() = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,7 +44,7 @@ open class ResetPasswordActivity : BaseActivity() {
     }
 
     private fun handleDeeplink(intent: Intent?, isOnNewIntent: Boolean = false) {
-        when (getDeeplinkType(intent)) {
+        when (intent.getDeeplinkType()) {
             DeepLinkIntents.DeepLinkType.RESET_PASSWORD -> {
                 val currentFragment = getCurrentFragment()
                 // The token reaches only a current fragment implementing

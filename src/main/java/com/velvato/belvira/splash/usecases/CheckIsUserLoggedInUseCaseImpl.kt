@@ -29,7 +29,7 @@ class CheckIsUserLoggedInUseCaseImpl(
         // counts as unverified.
         if (!internetManager.hasInternet()) {
             val storedUser =  userStorage.getStoredUser()
-            return Success(UserSessionStateWithNoInternet(isUserVerified = storedUser?.isVerified ?: false))
+            return Success(UserSessionStateWithNoInternet(verified = storedUser?.isVerified ?: false))
         }
 
         // Refresh failures pass through unchanged as NetworkError rather than becoming a session

@@ -28,8 +28,8 @@ import com.velvato.belvira.utils.extensions.setOnDivisionResult
 import com.velvato.belvira.utils.extensions.setVisible
 import com.velvato.belvira.utils.extensions.setVisibleOrInvisible
 
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EditCardDialog : BaseBottomSheetDialogFragmentWithLoader() {
 
@@ -43,7 +43,7 @@ class EditCardDialog : BaseBottomSheetDialogFragmentWithLoader() {
      * Scoped to the activity, so the country selection and the refresh in handleSuccess reach the
      * billing screen that opened this dialog.
      */
-    private val paymentViewModel by sharedViewModel<ManageBillingsViewModel>()
+    private val paymentViewModel by activityViewModel<ManageBillingsViewModel>()
     private val args: EditCardDialogArgs by navArgs()
 
     override fun getLoaderView(): View = binding.viewLoader.loader
