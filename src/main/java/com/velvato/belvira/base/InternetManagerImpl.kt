@@ -3,14 +3,13 @@ package com.velvato.belvira.base
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
-import android.net.NetworkCapabilities
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Connectivity through ConnectivityManager: hasInternet asks about the active network, and once
- * listenForNetworkConnectivity has registered a default-network callback, internetConnectivity
- * follows the network's comings and goings.
+ * Connectivity through ConnectivityManager: hasInternet asks whether the active network is
+ * connected, and once listenForNetworkConnectivity has registered a default-network callback,
+ * internetConnectivity follows the network's comings and goings.
  */
 class InternetManagerImpl(context: Context) : InternetManager {
     private val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
@@ -30,7 +29,6 @@ class InternetManagerImpl(context: Context) : InternetManager {
         })
     }
 
-    override fun hasInternet(): Boolean = connectivityManager.activeNetwork
-        ?.let { connectivityManager.getNetworkCapabilities(it) }
-        ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+    @Suppress("DEPRECATION")
+    override fun hasInternet(): Boolean = connectivityManager.activeNetworkInfo?.isConnected == true
 }

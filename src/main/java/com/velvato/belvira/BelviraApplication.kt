@@ -1,0 +1,28 @@
+package com.velvato.belvira
+
+import android.app.Application
+import com.velvato.belvira.base.InternetManager
+import com.velvato.belvira.koin.appModule
+import com.jakewharton.threetenabp.AndroidThreeTen
+import org.koin.android.ext.android.get
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import timber.log.Timber
+
+/**
+ * Starts the app: logging, the time-zone data, and Koin with every module; then connectivity
+ * starts being watched.
+ */
+class BelviraApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        Timber.plant(Timber.DebugTree())
+        AndroidThreeTen.init(this)
+        startKoin {
+            androidContext(this@BelviraApplication)
+            modules(appModule)
+        }
+        get<InternetManager>().listenForNetworkConnectivity()
+    }
+}
