@@ -10,6 +10,7 @@ import com.velvato.belvira.main.MainActivity
 import com.velvato.belvira.onboarding.OnBoardingActivity
 import com.velvato.belvira.splash.viewModel.SplashViewModel
 import com.velvato.belvira.splash.viewState.UserLoggedState
+import com.velvato.belvira.splash.viewState.UserLoggedStateWithNoInternet
 import com.velvato.belvira.splash.viewState.UserNotLoggedState
 import com.velvato.belvira.splash.viewState.UserNotVerifiedState
 import com.velvato.belvira.utils.extensions.launchActivityWithoutBackStack
@@ -33,7 +34,7 @@ class SplashActivity: BaseActivity() {
         // handled.
         splashViewModel.viewStateLiveData.observe(this) {
             when (it) {
-                is UserLoggedState -> {
+                is UserLoggedState, is UserLoggedStateWithNoInternet -> {
                     applicationContext.launchActivityWithoutBackStack(MainActivity::class)
                 }
 

@@ -94,7 +94,7 @@ fun Context.saveQRCode(bitmap: Bitmap) {
  */
 fun Context.shareQRCode() {
     startActivity(
-        Intent.createChooser(prepareShareIntent(), String.EMPTY)
+        Intent.createChooser(prepareShareIntent(), String.empty)
     )
 }
 

@@ -39,7 +39,7 @@ fun HttpException.mapStripeException(): NetworkError {
     // AuthenticationError, and everything else to ServerError.
     return when (code()) {
         HTTP_BAD_REQUEST -> RequestError(
-            StripeErrorModel.fromJson(errorResponse ?: String.EMPTY).message
+            StripeErrorModel.fromJson(errorResponse ?: String.empty).message
         )
 
         HTTP_PAYMENT_REQUIRED -> mapToStripeError(errorResponse)
@@ -53,7 +53,7 @@ fun HttpException.mapStripeException(): NetworkError {
 /**
  * A missing body is parsed as an empty string.
  */
-fun mapToStripeError(error: String?) = StripeErrorModel.fromJson(error ?: String.EMPTY).run {
+fun mapToStripeError(error: String?) = StripeErrorModel.fromJson(error ?: String.empty).run {
     StripeError(
         this,
         errorMessage = this.message

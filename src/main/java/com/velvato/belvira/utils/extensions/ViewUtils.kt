@@ -28,7 +28,7 @@ private const val SPANNABLE_QUERY_START = 0
 
 fun View.openUrlOnClick(url: String) {
     setOnClickListener {
-        openWebUrl(url, context)
+        url.openWebUrl(context)
     }
 }
 
@@ -157,7 +157,7 @@ fun getImageResByFlagUrl(
     flagUrl: String,
     @DrawableRes fallbackRes: Int = FALLBACK_FLAG_RES
 ): Int = try {
-    val code = getFlagCodeFromUrl(flagUrl)
+    val code = flagUrl.getFlagCodeFromUrl()
 
     val resId = context.resources.getIdentifier(
         "flag_$code",
