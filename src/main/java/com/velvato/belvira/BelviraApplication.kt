@@ -3,6 +3,8 @@ package com.velvato.belvira
 import android.app.Application
 import com.velvato.belvira.base.InternetManager
 import com.velvato.belvira.koin.appModule
+import com.facebook.FacebookSdk
+import com.google.firebase.FirebaseApp
 import com.jakewharton.threetenabp.AndroidThreeTen
 import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
@@ -10,8 +12,8 @@ import org.koin.core.context.startKoin
 import timber.log.Timber
 
 /**
- * Starts the app: logging, the time-zone data, and Koin with every module; then connectivity
- * starts being watched.
+ * Starts the app: logging, the time-zone data, Firebase and Facebook, and Koin with every module;
+ * then connectivity starts being watched.
  */
 class BelviraApplication : Application() {
 
@@ -19,6 +21,11 @@ class BelviraApplication : Application() {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
         AndroidThreeTen.init(this)
+        // Both also start from their content providers; each call returns at once when that has
+        // happened. Their settings are placeholders (res/values/sdk_settings.xml, the manifest).
+        FirebaseApp.initializeApp(this)
+        @Suppress("DEPRECATION")
+        FacebookSdk.sdkInitialize(this)
         startKoin {
             androidContext(this@BelviraApplication)
             modules(appModule)
