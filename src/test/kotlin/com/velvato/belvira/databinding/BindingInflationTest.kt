@@ -21,7 +21,8 @@ class BindingInflationTest {
     /** Every binding class compiled into this package, found on the class path. */
     private fun bindingClasses(): List<Class<*>> {
         val dirs = javaClass.classLoader!!.getResources("com/velvato/belvira/databinding").toList()
-        return dirs.flatMap { File(it.toURI()).list()!!.toList() }.filter { it.endsWith("Binding.class") }.distinct().sorted()
+        return dirs.flatMap { File(it.toURI()).list()!!.toList() }
+            .filter { it.endsWith("Binding.class") }.distinct().sorted()
             .map { Class.forName("com.velvato.belvira.databinding." + it.removeSuffix(".class")) }
             .filter { ViewBinding::class.java.isAssignableFrom(it) }
     }
@@ -42,8 +43,9 @@ class BindingInflationTest {
             val parent = FrameLayout(context)
             try {
                 val binding = try {
-                    type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-                        .invoke(null, inflater, parent, false)
+                    type.getMethod(
+                        "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java
+                    ).invoke(null, inflater, parent, false)
                 } catch (e: NoSuchMethodException) {
                     // A merge layout: its children go straight into the parent.
                     type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java)
