@@ -68,7 +68,7 @@ class ChangeEmailFragment : BaseMainFragment() {
         // cleared.
         viewModel.viewStateLiveData.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
-                is FormNotBlankValidation -> setButtonEnable(viewState.isFormValid())
+                is FormNotBlankValidation -> setButtonEnable(viewState.isFormValid)
                 is Loading -> showLoader()
                 is InvalidFieldState -> setInvalidFieldsErrors(viewState)
                 is ChangeEmailSuccess -> handleSuccess()
@@ -79,9 +79,9 @@ class ChangeEmailFragment : BaseMainFragment() {
 
     private fun setupValidators() = with(viewModel) {
         initValidation(
-            newEmailFlow = binding.newEmailInput.notBlankFlow,
-            confirmNewEmailFlow = binding.confirmNewEmailInput.notBlankFlow,
-            currentPasswordFlow = binding.currentPasswordInput.notBlankFlow
+            newEmailValidationFlow = binding.newEmailInput.notBlankFlow,
+            confirmNewEmailValidationFlow = binding.confirmNewEmailInput.notBlankFlow,
+            currentPasswordValidationFlow = binding.currentPasswordInput.notBlankFlow
         )
     }
 
@@ -120,9 +120,9 @@ class ChangeEmailFragment : BaseMainFragment() {
             with(viewState) {
                 // Only fields reported invalid get an error set; valid fields are left as they
                 // are.
-                if (!newEmail.isValid()) newEmailInput.setErrorOnView(newEmail.errorRes)
-                if (!confirmNewEmail.isValid()) confirmNewEmailInput.setErrorOnView(confirmNewEmail.errorRes)
-                if (!currentPassword.isValid()) currentPasswordInput.setErrorOnView(currentPassword.errorRes)
+                if (!newEmail.isValid) newEmailInput.setErrorOnView(newEmail.errorRes)
+                if (!confirmNewEmail.isValid) confirmNewEmailInput.setErrorOnView(confirmNewEmail.errorRes)
+                if (!currentPassword.isValid) currentPasswordInput.setErrorOnView(currentPassword.errorRes)
             }
         }
 }

@@ -97,9 +97,9 @@ class ChangePasswordFragment : BaseMainFragment() {
         binding.changePasswordButton.setOnClickListener {
             // Raw text is sent as is. Field checks come back as InvalidFieldState.
             viewModel.changePassword(
-                binding.newPasswordInput.getText(),
-                binding.confirmNewPasswordInput.getText(),
-                binding.currentPasswordInput.getText()
+                binding.newPasswordInput.text,
+                binding.confirmNewPasswordInput.text,
+                binding.currentPasswordInput.text
             )
         }
 
@@ -115,13 +115,13 @@ class ChangePasswordFragment : BaseMainFragment() {
      */
     private fun setInvalidFieldsErrors(state: InvalidFieldState) {
         hideLoader()
-        if (!state.newPassword.isValid())
+        if (!state.newPassword.isValid)
             binding.newPasswordInput.setErrorOnView(state.newPassword.errorRes)
 
-        if (!state.confirmNewPassword.isValid())
+        if (!state.confirmNewPassword.isValid)
             binding.confirmNewPasswordInput.setErrorOnView(state.confirmNewPassword.errorRes)
 
-        if (!state.currentPassword.isValid())
+        if (!state.currentPassword.isValid)
             binding.currentPasswordInput.setErrorOnView(state.currentPassword.errorRes)
     }
 }

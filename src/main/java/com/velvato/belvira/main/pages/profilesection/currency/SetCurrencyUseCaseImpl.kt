@@ -27,7 +27,7 @@ class SetCurrencyUseCaseImpl(
         // flagged as selected, and its other fields are copied unchanged.
         return executor.invoke({ request(it, currency) }, mapper = { }, onSuccess = {
             userRepository.updateUserData(
-                userRepository.getUser().copy(currency = currency.copy(isSelected = true))
+                userRepository.user.copy(currency = currency.copy(isSelected = true))
             )
         })
     }

@@ -53,7 +53,7 @@ class RedeemHushedOfferViewModel(
     }
 
     private fun getUsableEmailToRedeemHushedOffer(): String {
-        val authenticatedUser = userStorage.storedUser
+        val authenticatedUser = userStorage.getStoredUser()
             ?: return String.empty
         // Apple and unknown auth types prefill nothing, so the user enters an email.
         if (authenticatedUser.authType == AuthProto.AuthType.APPLE

@@ -32,10 +32,10 @@ class IdentityVerificationFragment : BaseMainFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ProfileKYCScreen(
-                    statusBarData = viewModel.kycStatusBarData,
                     screenStatus = viewModel.screenStatus,
-                    getFlagImagePainter = { flagUrlProvider(it) },
-                    onHelpClick = {
+                    data = viewModel.kycStatusBarData,
+                    flagResolver = { flagUrlProvider(it) },
+                    onContactSupportPressed = {
                         Zendesk.instance.messaging.showMessaging(requireContext())
                     },
                     onBackPressed = {

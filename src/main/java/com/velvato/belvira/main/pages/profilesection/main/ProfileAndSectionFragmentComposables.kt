@@ -12,7 +12,13 @@ import com.velvato.belvira.base.composables.Toolbar
 internal val lambda1 =
     @Composable {
         Toolbar(
-            title = stringResource(R.string_2.profile_and_settings),
-            showBackButton = false
+            title = stringResource(R.string.profile_and_settings),
+            showBack = false
         )
     }
+
+/**
+ * The profile tab's top bar; the settings list below it is a RecyclerView.
+ */
+@Composable
+fun ProfileAndSectionScreen() = lambda1()

@@ -26,7 +26,7 @@ class GetReferralHistoryItemsUseCaseImpl(
             },
             mapper = { response ->
                 HistoryItem(
-                    list = response.transactionsList.map { mapToPurchaseHistoryModel(it) },
+                    data = response.transactionsList.map { mapToPurchaseHistoryModel(it) },
                     pagingModel = response.meta.toPagingModel()
                 )
             }

@@ -126,7 +126,7 @@ class ReferAndEarnFragment : BaseMainFragment() {
                 textSize = R.dimen.h5,
             )
             else PurchaseHistoryAdapter().apply { submitList(referralHistoryAvailable.history) },
-            ViewAllHistoryAdapter(onViewAllClicked = {
+            ViewAllHistoryAdapter(onClickListener = {
                 findNavController().navigateSafe(
                     ReferAndEarnFragmentDirections.actionReferAndEarnFragmentToReferralHistoryFragment()
                 )

@@ -58,7 +58,7 @@ class ReferAndEarnViewModel(
 
     private suspend fun fetchHistory() {
         // The first page argument keeps its default value
-        when (val result = fetchReferralHistoryUseCase.getHistoryItems(limit = MAX_HISTORY_ITEMS_SIZE)) {
+        when (val result = fetchReferralHistoryUseCase.getHistoryItems(perPage = MAX_HISTORY_ITEMS_SIZE)) {
             is Success -> {
                 val historyItem = result.value
                 _viewState.value = _viewState.value?.copy(

@@ -27,7 +27,7 @@ class ReferralHistoryUseCaseImpl(private val executor: ExecuteWithChannel) :
 
     private fun referralHistoryRequest(channel: Channel) =
         PurchaseServiceGrpc.newFutureStub(channel)
-            .getReferralsHistory(CommonProto.EmptyPayload.getDefaultInstance())
+            .getReferralsHistory(PurchaseProto.GetReferralsHistoryPayload.getDefaultInstance())
 
     private fun mapToPurchaseHistoryModel(
         transaction: PurchaseProto.ReferralHistoryTransaction

@@ -74,9 +74,9 @@ class ChangeEmailViewModel(
             // A server-side field error is always shown on the password field, and both email
             // fields are reset to valid so earlier local errors are cleared.
             return InvalidFieldState(
-                newEmailValidatorState = ValidatorState(true),
-                confirmNewEmailValidatorState = ValidatorState(true),
-                currentPasswordValidatorState = ValidatorState(
+                newEmail = ValidatorState(true),
+                confirmNewEmail = ValidatorState(true),
+                currentPassword = ValidatorState(
                     false,
                     error.errorMessageRes.toInt()
                 )
@@ -93,15 +93,15 @@ class ChangeEmailViewModel(
             // Password is not checked locally, so it is marked valid here; both email states carry
             // their messages whatever their validity.
             _viewStateLiveData.value = InvalidFieldState(
-                newEmailValidatorState = ValidatorState(
+                newEmail = ValidatorState(
                     isEmailValid,
                     emailValidator.validationErrorMessageRes
                 ),
-                confirmNewEmailValidatorState = ValidatorState(
+                confirmNewEmail = ValidatorState(
                     areEmailsMatched,
                     R.string.emails_not_match_error
                 ),
-                currentPasswordValidatorState = ValidatorState(isFieldValid = true)
+                currentPassword = ValidatorState(isValid = true)
             )
         }
         return isEmailValid && areEmailsMatched

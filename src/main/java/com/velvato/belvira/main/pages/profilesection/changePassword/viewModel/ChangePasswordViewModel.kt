@@ -79,7 +79,7 @@ class ChangePasswordViewModel(
                     // Arguments are new, confirmation, then current password; errorMessageRes must
                     // be non-null here or this throws.
                     InvalidFieldState(
-                        ValidatorState(isValid = false, errorMessageRes = error.errorMessageRes!!),
+                        ValidatorState(isValid = false, errorRes = error.errorMessageRes!!),
                         ValidatorState(isValid = true),
                         ValidatorState(isValid = true)
                     )
@@ -88,7 +88,7 @@ class ChangePasswordViewModel(
                         ValidatorState(isValid = true),
                         ValidatorState(isValid = true),
                         ValidatorState(isValid = false,
-                            errorMessageRes = error.errorMessageRes!!
+                            errorRes = error.errorMessageRes!!
                         )
                     )
                 }
@@ -107,7 +107,7 @@ class ChangePasswordViewModel(
             _viewStateLiveData.value = InvalidFieldState(
                 ValidatorState(isNewPasswordValid, passwordValidator.validationErrorMessageRes),
                 ValidatorState(isConfirmationMatches, R.string.passwords_not_match_error),
-                currentPasswordState = ValidatorState(true)
+                currentPassword = ValidatorState(true)
             )
         }
 

@@ -6,5 +6,5 @@ class GetUserDataImpl(private val userRepository: UserRepository) : GetUserData 
     /**
      * Passes the repository result straight through, with no caching or mapping here.
      */
-    override suspend fun invoke() = userRepository.getUser()
+    override suspend fun invoke() = userRepository.user
 }

@@ -48,12 +48,12 @@ internal class ProfileSettingsViewModel(private val getUserData: GetUserData) : 
     private fun prepareProfileList(user: User): List<SettingModel> {
         return mutableListOf(
             SettingEmailItem(
-                title = if (user.isAuthByEmail) {
+                title = if (user.isAuthByEmail()) {
                     R.string.change_username_email
                 } else {
                     R.string.username_email
                 },
-                email = if (user.isAuthByEmail) {
+                emailSubTitle = if (user.isAuthByEmail()) {
                     user.email
                 } else {
                     "${user.email} (${user.authType})"
@@ -72,7 +72,7 @@ internal class ProfileSettingsViewModel(private val getUserData: GetUserData) : 
         ).apply {
             // Index 1 places change password directly below the email row. Only
             // email-authenticated users get it.
-            if (user.isAuthByEmail) add(
+            if (user.isAuthByEmail()) add(
                 1,
                 SettingItem(R.string.change_password, SettingItemType.CHANGE_PASSWORD)
             )
