@@ -16,9 +16,9 @@ import io.grpc.Channel
  */
 class GetOfferUseCaseImpl(private val executor: ExecuteWithChannel) : GetOffersUseCase {
     override suspend fun getOffers(): Result<List<Offer>, NetworkError> =
-        executor(::request) { response ->
+        executor(::request, { response ->
             response.userOffersList.map(::toOffer)
-        }
+        })
 
     /**
      * Sends the payload's default instance, so every request field is left unset. A new stub is

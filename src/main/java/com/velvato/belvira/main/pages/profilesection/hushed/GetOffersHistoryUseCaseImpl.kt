@@ -16,9 +16,9 @@ class GetOffersHistoryUseCaseImpl(private val executor: ExecuteWithChannel) : Ge
      * gives an empty list.
      */
     override suspend fun getOffers(): Result<List<OfferHistory>, NetworkError> =
-        executor.invoke(::request) {
+        executor.invoke(::request, {
             it.userOffersHistoryList.map(::toOfferHistory)
-        }
+        })
 
     /**
      * Sends the payload's default instance, so every request field is left unset.

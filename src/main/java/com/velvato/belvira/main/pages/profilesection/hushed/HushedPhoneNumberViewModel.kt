@@ -39,12 +39,12 @@ class HushedPhoneNumberViewModel(
     /**
      * Returns an empty list while loading, not the offers from the last load.
      */
-    fun getOffers(): List<Offer> {
+    val offers: List<Offer> get() {
         val data = _viewState.value as? HushedPhoneUmberScreenData
         return data?.offers ?: emptyList()
     }
 
-    fun getHistories(): List<OfferHistory> {
+    val histories: List<OfferHistory> get() {
         val data = _viewState.value as? HushedPhoneUmberScreenData
         return data?.histories ?: emptyList()
     }
