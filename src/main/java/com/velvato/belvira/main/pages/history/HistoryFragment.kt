@@ -42,7 +42,7 @@ abstract class HistoryFragment : BaseMainFragment() {
 
     }
 
-    override fun isBottomBarShown(): Boolean {
+    override val isBottomBarShown: Boolean get() {
         return false
     }
 

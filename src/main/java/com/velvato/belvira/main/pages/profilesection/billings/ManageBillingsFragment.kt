@@ -56,7 +56,7 @@ class ManageBillingsFragment : BaseMainFragment() {
         _binding = null
     }
 
-    override fun isBottomBarShown() = false
+    override val isBottomBarShown = false
 
     override fun showLoader() {
         binding.loadingView.loading.setVisible()
@@ -66,7 +66,7 @@ class ManageBillingsFragment : BaseMainFragment() {
         binding.loadingView.loading.setGone()
     }
 
-    override fun getScreenName() = "MANAGE_BILLING"
+    override val screenName = "MANAGE_BILLING"
 
     private fun setupUI() {
         with(binding) {

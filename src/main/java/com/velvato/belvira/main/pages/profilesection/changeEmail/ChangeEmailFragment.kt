@@ -35,7 +35,7 @@ class ChangeEmailFragment : BaseMainFragment() {
         return binding.root
     }
 
-    override fun isBottomBarShown(): Boolean = false
+    override val isBottomBarShown: Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

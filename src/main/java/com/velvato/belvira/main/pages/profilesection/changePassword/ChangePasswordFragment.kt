@@ -61,8 +61,8 @@ class ChangePasswordFragment : BaseMainFragment() {
 
     override fun showLoader() = binding.loadingView.loading.setVisible()
     override fun hideLoader() = binding.loadingView.loading.setGone()
-    override fun getScreenName(): String = "PROFILE_CHANGE_PASSWORD"
-    override fun isBottomBarShown(): Boolean = false
+    override val screenName: String = "PROFILE_CHANGE_PASSWORD"
+    override val isBottomBarShown: Boolean = false
 
     private fun setupObservers() {
         // Observing with viewLifecycleOwner stops delivery at onDestroyView. The fragment as owner

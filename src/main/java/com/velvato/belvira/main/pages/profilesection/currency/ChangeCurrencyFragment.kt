@@ -48,9 +48,9 @@ class ChangeCurrencyFragment : BaseMainFragment() {
         _binding = null
     }
 
-    override fun getScreenName(): String = "CURRENCY"
-    override fun isBottomBarShown(): Boolean = false
-    override fun isToolbarShown(): Boolean = false
+    override val screenName: String = "CURRENCY"
+    override val isBottomBarShown: Boolean = false
+    override val isToolbarShown: Boolean = false
 
     private fun setupUI() {
         binding.run {

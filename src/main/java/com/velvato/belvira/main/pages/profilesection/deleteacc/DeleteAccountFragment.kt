@@ -79,9 +79,9 @@ class DeleteAccountFragment : BaseMainFragment() {
     _binding = null
   }
 
-  override fun getScreenName() = "PROFILE_DELETE_ACCOUNT"
+  override val screenName = "PROFILE_DELETE_ACCOUNT"
 
-  override fun isBottomBarShown() = false
+  override val isBottomBarShown = false
 
   private fun showDeleteConfirmationDialog() {
     AlertDialog.Builder(

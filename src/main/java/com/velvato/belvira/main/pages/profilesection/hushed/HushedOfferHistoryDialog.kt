@@ -25,11 +25,11 @@ class HushedOfferHistoryDialog : BaseBottomSheetDialogFragmentWithLoader() {
         HushedOfferHistoryItemAdapter(args.offerHistories.toList())
     }
 
-    override fun getLoaderView(): View = binding.viewLoader.loader
+    override val loaderView: View get() = binding.viewLoader.loader
 
-    override fun getErrorView(): View = binding.errorAnchor
+    override val errorView: View get() = binding.errorAnchor
 
-    override fun getScreenName() = "HUSHED_OFFER_HISTORY_DIALOG"
+    override val screenName = "HUSHED_OFFER_HISTORY_DIALOG"
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -38,7 +38,7 @@ class HushedPhoneNumberFragment : BaseMainFragment() {
      */
     private val binding get() = _binding!!
 
-    override fun getScreenName(): String? {
+    override val screenName: String get() {
         return "HUSHED_PHONE_NUMBER_SCREEN"
     }
 
@@ -139,7 +139,7 @@ class HushedPhoneNumberFragment : BaseMainFragment() {
         return binding.root
     }
 
-    override fun isBottomBarShown(): Boolean  = false
+    override val isBottomBarShown: Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

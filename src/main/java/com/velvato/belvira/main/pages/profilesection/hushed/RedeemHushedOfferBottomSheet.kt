@@ -24,7 +24,7 @@ class RedeemHushedOfferBottomSheet : BaseBottomSheetDialogFragment() {
     private val binding get() = _binding!!
     override val shouldSetToFullScreen: Boolean = false
     private val args: RedeemHushedOfferBottomSheetArgs by navArgs()
-    override fun getScreenName(): String = "HUSHED_OFFER_REDEEM_DIALOG"
+    override val screenName: String = "HUSHED_OFFER_REDEEM_DIALOG"
 
     private val viewModel: RedeemHushedOfferViewModel by viewModel()
     override fun onCreateView(

@@ -16,7 +16,7 @@ import zendesk.android.Zendesk
 class IdentityVerificationFragment : BaseMainFragment() {
     private val viewModel by viewModel<IdentityVerificationViewModel>()
 
-    override fun getScreenName() = "PROFILE_IDENTITY_VERIFICATION"
+    override val screenName = "PROFILE_IDENTITY_VERIFICATION"
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -49,6 +49,6 @@ class IdentityVerificationFragment : BaseMainFragment() {
         }
     }
 
-    override fun isBottomBarShown() = false
-    override fun isToolbarShown() = false
+    override val isBottomBarShown = false
+    override val isToolbarShown = false
 }

@@ -82,7 +82,7 @@ class ProfileAndSectionFragment : BaseMainFragment() {
         return binding.root
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "PROFILE_AND_SETTINGS"
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -93,10 +93,10 @@ class ProfileAndSectionFragment : BaseMainFragment() {
         viewModel.prepareDataSettingsList()
     }
 
-    override fun isToolbarShown(): Boolean {
+    override val isToolbarShown: Boolean get() {
         return  false
     }
-    override fun isBottomBarShown(): Boolean = true
+    override val isBottomBarShown: Boolean = true
 
     private fun setupComposeViews() {
         binding.toolbar.apply {

@@ -65,7 +65,7 @@ internal class NotificationsSettingsFragment : BaseMainFragment() {
         binding.loadingView.loading.setGone()
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "PROFILE_NOTIFICATIONS"
     }
 
@@ -129,5 +129,5 @@ internal class NotificationsSettingsFragment : BaseMainFragment() {
         )
     }
 
-    override fun isBottomBarShown(): Boolean = false
+    override val isBottomBarShown: Boolean = false
 }

@@ -65,7 +65,7 @@ class HowReferralWorksDialogFragment : BaseBottomSheetDialogFragment() {
         _binding = null
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "HOW_REFERRAL_WORKS_DIALOG"
     }
 

@@ -57,7 +57,7 @@ class ReferAndEarnFragment : BaseMainFragment() {
         binding.viewLoader.loading.setGone()
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "REFER_AND_EARN"
     }
 
@@ -172,5 +172,5 @@ class ReferAndEarnFragment : BaseMainFragment() {
         private const val APP_LINK = "https://app.example"
     }
 
-    override fun isBottomBarShown(): Boolean = false
+    override val isBottomBarShown: Boolean = false
 }

@@ -15,6 +15,6 @@ class ReferralHistoryFragment : HistoryFragment() {
     /**
      * getString needs the fragment attached to a context.
      */
-    override fun getScreenName(): String =
+    override val screenName: String get() =
         getString(R.string.reward_history_title)
 }

@@ -35,11 +35,11 @@ class AddNewCardDialog : BaseBottomSheetDialogFragmentWithLoader() {
     private val addCreditCardViewModel: AddCreditCardViewModel by viewModel()
     private val paymentViewModel: ManageBillingsViewModel by activityViewModel()
 
-    override fun getScreenName() = "ADD_CREDITCARD"
+    override val screenName = "ADD_CREDITCARD"
 
-    override fun getLoaderView(): View = binding.viewLoader.loader
+    override val loaderView: View get() = binding.viewLoader.loader
 
-    override fun getErrorView(): View = binding.errorAnchor
+    override val errorView: View get() = binding.errorAnchor
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -46,8 +46,8 @@ class EditCardDialog : BaseBottomSheetDialogFragmentWithLoader() {
     private val paymentViewModel by activityViewModel<ManageBillingsViewModel>()
     private val args: EditCardDialogArgs by navArgs()
 
-    override fun getLoaderView(): View = binding.viewLoader.loader
-    override fun getErrorView(): View = binding.errorAnchor
+    override val loaderView: View get() = binding.viewLoader.loader
+    override val errorView: View get() = binding.errorAnchor
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

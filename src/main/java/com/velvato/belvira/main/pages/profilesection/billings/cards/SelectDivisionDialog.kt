@@ -14,9 +14,9 @@ class SelectDivisionDialog : BaseSelectDialog() {
 
     private val args: SelectDivisionDialogArgs by navArgs()
 
-    override val titleRes = R.string.select_division
+    override fun getTitleRes() = R.string.select_division
 
-    override val searchHintRes = R.string.search_by_state_name
+    override fun getSearchHintRes() = R.string.search_by_state_name
 
     /**
      * The view model receives args.countryId when it is first accessed, so the navigation

@@ -32,11 +32,11 @@ class PurchaseHistoryDialog : BaseBottomSheetDialogFragmentWithLoader() {
 
     private val purchaseHistoryAdapter = PurchaseHistoryAdapter()
 
-    override fun getLoaderView(): View = binding.viewLoader.loader
+    override val loaderView: View get() = binding.viewLoader.loader
 
-    override fun getErrorView(): View = binding.errorAnchor
+    override val errorView: View get() = binding.errorAnchor
 
-    override fun getScreenName(): String = "PURCHASE_HISTORY_DIALOG"
+    override val screenName: String = "PURCHASE_HISTORY_DIALOG"
 
     override fun onCreateView(
         inflater: LayoutInflater,

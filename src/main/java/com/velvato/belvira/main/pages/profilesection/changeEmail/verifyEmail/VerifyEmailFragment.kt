@@ -57,7 +57,7 @@ class VerifyEmailFragment : BaseFragment() {
         _binding = null
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "VERIFY_EMAIL"
     }
 
