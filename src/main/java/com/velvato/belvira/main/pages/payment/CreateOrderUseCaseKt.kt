@@ -104,18 +104,18 @@ fun OrderPayment.toOrder(): Order = Order(
 fun UserOffers.toOffer(): Offer = Offer(
     id = offerId,
     userOfferId = userOfferId,
-    name = offerName,
+    offerName = offerName,
     expiresAt = expiresAt
 )
 
 fun UserOffersHistory.toOfferHistory(): OfferHistory =
     status.toOfferHistoryStatus().let { offerHistoryStatus ->
         OfferHistory(
-            name = offerName,
+            offerName = offerName,
             email = email,
             status = offerHistoryStatus,
-            expiredAt = when (offerHistoryStatus) {
-                // expiredAt holds whichever date matches the status. Any other status gets an
+            timestamp = when (offerHistoryStatus) {
+                // timestamp holds whichever date matches the status. Any other status gets an
                 // empty string.
                 OfferHistoryStatus.EXPIRED -> expiresAt
                 OfferHistoryStatus.REDEEMED -> redeemedAt

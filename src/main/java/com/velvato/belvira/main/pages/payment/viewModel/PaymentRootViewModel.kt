@@ -415,7 +415,7 @@ class PaymentRootViewModel(
             _viewStateLiveData.value = PaymentLoadingState
             buyWithStripeUseCase(
                 paymentMethod.intentData.paymentIntentId,
-                paymentMethod.intentData.paymentSecret,
+                paymentMethod.intentData.clientSecret,
                 paymentMethod.id
             ).onSuccess {
                 setPaymentAsProcessing(

@@ -48,7 +48,7 @@ class CreatePaymentIntentUseCaseImpl(
                     discountValue = response.discountValueAndCharacter,
                     paymentIntentData = PaymentIntentData(
                         paymentIntentId = response.paymentIntentId,
-                        providerKey = response.clientSecret
+                        clientSecret = response.clientSecret
                     ),
                     paymentType = response.paymentType.toPurchaseType()
                 )
@@ -90,7 +90,7 @@ class CreatePaymentIntentUseCaseImpl(
                     discountValue = response.discountValueAndCharacter,
                     paymentIntentData = PaymentIntentData(
                         paymentIntentId = response.paymentIntentId,
-                        providerKey = response.clientSecret
+                        clientSecret = response.clientSecret
                     ),
                     paymentType = response.paymentType.toPurchaseType()
                 )

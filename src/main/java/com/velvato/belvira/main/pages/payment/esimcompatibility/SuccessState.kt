@@ -1,0 +1,3 @@
+package com.velvato.belvira.main.pages.payment.esimcompatibility
+
+data class SuccessState(val compatibleDevices: List<String>) : EsimCompatibilityViewState()
