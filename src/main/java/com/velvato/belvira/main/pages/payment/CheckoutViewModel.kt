@@ -386,9 +386,9 @@ class CheckoutViewModel(
         val currentState = currentCheckoutState()
         // A registered order with credit selected re-requests credit use. An unregistered order is
         // created. A registered order without credit makes no request.
-        if (currentState.orderSummary.isOrderRegistered && currentState.aloCashState.isSelected) {
+        if (currentState.orderSummary.isOrderRegistered() && currentState.aloCashState.isSelected) {
             paymentUsesCredit(currentState.aloCashState.isSelected)
-        } else if (currentState.orderSummary.isOrderRegistered.not()) {
+        } else if (currentState.orderSummary.isOrderRegistered().not()) {
             makeNewOrder()
         }
         availablePaymentMethods?.aloCash?.let { aloCash ->
@@ -409,8 +409,8 @@ class CheckoutViewModel(
         when (val result = createOrderUseCase
             .createOrder(
                 plan = plan,
-                isGPay = isGPayAvailable,
-                affiliate = coupon
+                gPayAvailable = isGPayAvailable,
+                coupon = coupon
             )) {
             is Success -> handleOrderUpdate(result.value)
             is Failure -> {
@@ -444,21 +444,21 @@ class CheckoutViewModel(
             ),
             orderSummary = orderSummary.copy(
                 id = order.id,
-                priceToShow = plan.priceToShow,
+                subtotal = plan.priceToShow,
                 discountInfo = discountInfo.copy(
-                    discountValue = order.discountValue,
-                    discountValueAsString = order.discountValueAsString,
-                    discountCharacter = order.discountCharacter,
+                    discount = order.discountValue,
+                    discountAsString = order.discountValueAsString,
+                    discountPercentage = order.discountCharacter,
                     discountCode = order.appliedCouponCode ?: String.empty
                 ),
                 taxInfo = taxInfo.copy(
                     taxValue = order.taxValue,
-                    valueAsString = order.taxValueAsString,
+                    tax = order.taxValueAsString,
                     taxRate = order.taxRateAsString
                 ),
                 grossPrice = order.grossPrice,
-                grossPriceAsString = order.grossPriceAsString,
-                netPriceAsString = order.netPriceAsString,
+                total = order.grossPriceAsString,
+                netPrice = order.netPriceAsString,
                 aloCashOnly = order.aloCashOnly,
                 aloCashDiscount = order.aloCashDiscount,
                 purchaseDate = parseDateForUser(order.purchaseDate),
@@ -493,12 +493,12 @@ class CheckoutViewModel(
                     // Without updated plan data, only the plan id changes.
                     this.updatedPlanData?.let { updatedPlanData ->
                         currentState.plan.copy(
-                            esimPlanId = this.ESIMPlanId,
+                            id = this.eSIMPlanId,
                             provider = updatedPlanData.provider,
-                            priceAsString = updatedPlanData.priceAsString,
+                            priceToShow = updatedPlanData.priceAsString,
                             validFor = updatedPlanData.validFor,
                         )
-                    } ?: currentState.plan.copy(esimPlanId = this.ESIMPlanId)
+                    } ?: currentState.plan.copy(id = this.eSIMPlanId)
                 }
             } else {
                 currentState.plan
@@ -530,15 +530,15 @@ class CheckoutViewModel(
                     userPromotionApplied = discountOrVoucher.userPromotionApplied
                 )
                 currentState.orderSummary.copy(
-                    priceToShow = if (discountOrVoucher.updatedPlanData != null)
+                    subtotal = if (discountOrVoucher.updatedPlanData != null)
                         discountOrVoucher.updatedPlanData.priceAsString
                     else
                         currentState.orderSummary.subtotal,
                     discountInfo = discountOrVoucher.discountInfo,
                     taxInfo = discountOrVoucher.taxInfo,
                     grossPrice = discountOrVoucher.grossPrice,
-                    grossPriceAsString = discountOrVoucher.total,
-                    netPriceAsString = discountOrVoucher.netPrice,
+                    total = discountOrVoucher.total,
+                    netPrice = discountOrVoucher.netPrice,
                     aloCashOnly = discountOrVoucher.aloCashOnly,
                     aloCashDiscount = discountOrVoucher.aloCashDiscount,
                     loyaltyInfo = discountOrVoucher.loyaltyInfo,

@@ -32,10 +32,10 @@ fun OrderPaymentDetails.toPaymentSelection(
             // The label joins brand and last digits. For example, brand "Visa" and last4 "4242"
             // give "Visa *4242".
             CardPayment(
-                paymentMethodId = paymentMethodId,
-                imageRes = mapImageByBrand(brand),
-                imageAndStringRes = mapImageByBrand(brand, false),
-                text = "$brand *$last4",
+                id = paymentMethodId,
+                icon = mapImageByBrand(brand),
+                iconDisabled = mapImageByBrand(brand, false),
+                title = "$brand *$last4",
                 expiry = CardExpiry(
                     month = expMonth,
                     year = expYear
@@ -45,14 +45,14 @@ fun OrderPaymentDetails.toPaymentSelection(
 
         // Plus credit shows the group name instead of card digits, and no expiry is passed.
         PaymentType.BELVIRA_PLUS_PAYMENT -> CardPayment(
-            paymentMethodId = paymentMethodId,
-            imageRes = R.drawable.ic_belvira_plus_card,
-            imageAndStringRes = R.drawable.ic_belvira_plus_card,
-            text = groupName,
+            id = paymentMethodId,
+            icon = R.drawable.ic_belvira_plus_card,
+            iconDisabled = R.drawable.ic_belvira_plus_card,
+            title = groupName,
             isBelviraPlusCredit = true,
         )
 
-        PaymentType.GOOGLE_PAY -> GPay(paymentMethodId = paymentMethodId)
+        PaymentType.GOOGLE_PAY -> GPay(id = paymentMethodId)
         else -> NoPaymentSelected
     }
 }
@@ -64,13 +64,13 @@ fun OrderPaymentDetails.toPaymentSelection(
  */
 fun OrderPayment.toOrder(): Order = Order(
     id = id,
-    payment = payment.toPaymentSelection(
+    paymentSelection = payment.toPaymentSelection(
         appliedCouponType = couponType?.toAppliedCouponType(),
     ),
-    esimPlanId = esimPlanId,
-    couponDiscountValue = couponDiscountValue,
-    couponDiscountValueAsString = couponDiscountValueAsString,
-    discountValueAndCharacter = discountValueAndCharacter,
+    planId = esimPlanId,
+    discountValue = couponDiscountValue,
+    discountValueAsString = couponDiscountValueAsString,
+    discountCharacter = discountValueAndCharacter,
     usesCredit = usesCredit,
     taxValue = taxValue,
     taxValueAsString = taxValueAsString,
@@ -78,27 +78,27 @@ fun OrderPayment.toOrder(): Order = Order(
     netPriceAsString = netPriceAsString,
     grossPrice = grossPrice,
     grossPriceAsString = grossPriceAsString,
-    creditOnly = creditOnly,
-    creditValueAsString = creditValueAsString,
-    purchasedAt = purchasedAt,
-    loyaltyCashBack = loyaltyCashBack,
-    loyaltyCashBackAsString = loyaltyCashBackAsString,
+    aloCashOnly = creditOnly,
+    aloCashDiscount = creditValueAsString,
+    purchaseDate = purchasedAt,
+    loyaltyValue = loyaltyCashBack,
+    loyaltyValueAsString = loyaltyCashBackAsString,
     currencyCode = currencyCode.ifEmpty { "USD" },
     conversionRateAsString = conversionRateAsString,
     offer = if (hasUserOffer()) userOffer.toOffer() else null,
-    paymentError = if (paymentError == PaymentIntentError.UNKNOWN_PAYMENT_INTENT_ERROR) {
+    error = if (paymentError == PaymentIntentError.UNKNOWN_PAYMENT_INTENT_ERROR) {
         // UNKNOWN_PAYMENT_INTENT_ERROR is the unset value, so it maps to no error.
         null
     } else {
         paymentError.toPaymentErrorType()
     },
-    couponCode = couponCodeAsString,
-    couponCompatibility = if (hasCouponCompatibilityInfo() && couponCompatibilityInfo != null) {
+    appliedCouponCode = couponCodeAsString,
+    userPromotionApplied = if (hasCouponCompatibilityInfo() && couponCompatibilityInfo != null) {
         couponCompatibilityInfo.toUserPromotionApplied()
     } else {
         null
     },
-    couponType = couponType?.toAppliedCouponType(),
+    appliedCouponType = couponType?.toAppliedCouponType(),
 )
 
 fun UserOffers.toOffer(): Offer = Offer(

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class FreePlanPayment(val title: String) : PaymentSelection(
-    icon = R.drawable.ic_promotional_card,
-    logo = R.drawable.ic_promotional_card,
-    text = title
+    paymentMethodIconRes = R.drawable.ic_promotional_card,
+    paymentMethodIconResDisabled = R.drawable.ic_promotional_card,
+    paymentMethodTitleText = title
 ), Parcelable

@@ -5,9 +5,9 @@ import android.os.Parcelable
 import com.velvato.belvira.R
 
 data class GPay(val id : String? = null) : PaymentSelection(
-    iconResource = R.drawable.ic_gpay,
-    iconResourceDisabled = R.drawable.ic_gpay_disabled,
-    contentDescription = R.string.googlepay_button_content_description
+    paymentMethodIconRes = R.drawable.ic_gpay,
+    paymentMethodIconResDisabled = R.drawable.ic_gpay_disabled,
+    paymentMethodTitleRes = R.string.googlepay_button_content_description
 ),
     Parcelable {
 

@@ -5,10 +5,10 @@ import android.os.Parcelable
 import com.velvato.belvira.R
 
 object NoPaymentSelected : PaymentSelection(
-    iconResource = R.drawable.ic_card_logo_default,
-    iconResourceDisabled = R.drawable.ic_card_logo_default,
-    contentDescription = R.string.no_payment_method,
-    buttonTextResource = R.string.button_text_add
+    paymentMethodIconRes = R.drawable.ic_card_logo_default,
+    paymentMethodIconResDisabled = R.drawable.ic_card_logo_default,
+    paymentMethodTitleRes = R.string.no_payment_method,
+    paymentMethodActionNameRes = R.string.button_text_add
 ), Parcelable {
     @JvmField
     val CREATOR: Parcelable.Creator<NoPaymentSelected> = Creator()

@@ -6,7 +6,7 @@ import com.velvato.belvira.network.Result
 /**
  * Changes an order's payment method and returns the updated order.
  */
-internal interface UpdateOrderPaymentMethodUseCase {
+interface UpdateOrderPaymentMethodUseCase {
     suspend fun updatePaymentMethod(
         orderId: String,
         paymentSelection: PaymentSelection

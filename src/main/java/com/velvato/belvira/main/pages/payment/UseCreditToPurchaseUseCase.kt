@@ -6,7 +6,7 @@ import com.velvato.belvira.network.Result
 /**
  * Turns credit use on or off for an order and returns it updated.
  */
-internal interface UseCreditToPurchaseUseCase {
+interface UseCreditToPurchaseUseCase {
     suspend fun useCreditToPurchase(
         orderId: String,
         useCredit: Boolean

@@ -230,8 +230,8 @@ class PaymentSelectionViewModel(
                     id = selectedCard.id,
                     icon = selectedCard.image,
                     iconDisabled = selectedCard.imageDisabled,
-                    name = selectedCard.title,
-                    isBelviRaPlusCard = selectedCard.isBelviRaPlusCard,
+                    title = selectedCard.title,
+                    isBelviraPlusCredit = selectedCard.isBelviRaPlusCard,
                 )
             isGPaySelected() -> GPay()
             else -> NoPaymentSelected

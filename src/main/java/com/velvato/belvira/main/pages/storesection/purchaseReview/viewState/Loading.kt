@@ -1,0 +1,3 @@
+package com.velvato.belvira.main.pages.storesection.purchaseReview.viewState
+
+object Loading : PurchaseReviewViewState()
