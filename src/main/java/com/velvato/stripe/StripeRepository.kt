@@ -10,7 +10,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-class StripeRepository(
+internal class StripeRepository(
     stripePublicKey: String
 ) {
 

@@ -4,10 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.velvato.belvira.R;
 
@@ -21,9 +23,14 @@ public final class ViewLoaderDialogBinding implements ViewBinding {
   @NonNull
   public final FrameLayout loader;
 
-  private ViewLoaderDialogBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout loader) {
+  @NonNull
+  public final TextView loadingLabel;
+
+  private ViewLoaderDialogBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout loader,
+      @NonNull TextView loadingLabel) {
     this.rootView = rootView;
     this.loader = loader;
+    this.loadingLabel = loadingLabel;
   }
 
   @Override
@@ -54,7 +61,12 @@ public final class ViewLoaderDialogBinding implements ViewBinding {
     }
 
     FrameLayout loader = (FrameLayout) rootView;
+    TextView loadingLabel = ViewBindings.findChildViewById(rootView, R.id.loadingLabel);
+    if (loadingLabel == null) {
+      throw new NullPointerException("Missing required view with ID: "
+          + rootView.getResources().getResourceName(R.id.loadingLabel));
+    }
 
-    return new ViewLoaderDialogBinding((FrameLayout) rootView, loader);
+    return new ViewLoaderDialogBinding((FrameLayout) rootView, loader, loadingLabel);
   }
 }

@@ -7,7 +7,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-interface StripeApi {
+internal interface StripeApi {
 
     /**
      * Fields use bracket notation, so card[number] is sent as the nested card.number parameter.

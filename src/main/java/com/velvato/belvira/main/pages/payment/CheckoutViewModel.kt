@@ -352,11 +352,11 @@ class CheckoutViewModel(
         return PaymentDataRequest.fromJson(
             provideGPayPaymentDataRequestPayload(
                 transactionInfo = TransactionInfo(
-                    totalPrice = toDecimalPriceString(orderSummary.grossPrice),
-                    transactionType = TRANSACTION_TYPE_ESTIMATED,
+                    totalPrice = orderSummary.grossPrice.toDecimalPriceString(),
+                    totalPriceStatus = TRANSACTION_TYPE_ESTIMATED,
                     currencyCode = orderSummary.currencyCode,
                 ),
-                stripeKey = stripeKey
+                stripePublicKey = stripeKey
             )
         )
     }
@@ -461,7 +461,7 @@ class CheckoutViewModel(
                 netPrice = order.netPriceAsString,
                 aloCashOnly = order.aloCashOnly,
                 aloCashDiscount = order.aloCashDiscount,
-                purchaseDate = parseDateForUser(order.purchaseDate),
+                purchaseDate = order.purchaseDate.parseDateForUser(),
                 loyaltyInfo = loyaltyInfo.copy(
                     loyaltyValue = order.loyaltyValue,
                     loyaltyValueAsString = order.loyaltyValueAsString
@@ -589,7 +589,7 @@ class CheckoutViewModel(
                 currentState.orderSummary.hasDiscount() -> DiscountApplied
                 // VoucherRedeemed is chosen only directly after applyDiscount set
                 // ApplyingDiscount. Any other update with a stored voucher code falls to Default.
-                isNotNullOrBlank(currentState.aloCashState.lastRedeemedVoucher)
+                currentState.aloCashState.lastRedeemedVoucher.isNotNullOrBlank()
                         && _discountUIState.value == ApplyingDiscount -> VoucherRedeemed
 
                 else -> Default

@@ -34,33 +34,32 @@ class DiscountVoucherRedeemUseCaseImpl(
             when {
                 setOrderCoupon.hasOrderPayment() -> {
                     Discount(
-                        esimPlanId = setOrderCoupon.orderPayment.esimPlanId,
-                        couponDiscountValue = DiscountInfo(
+                        eSIMPlanId = setOrderCoupon.orderPayment.esimPlanId,
+                        discountInfo = DiscountInfo(
                             setOrderCoupon.orderPayment.couponDiscountValue,
                             setOrderCoupon.orderPayment.couponDiscountValueAsString,
                             setOrderCoupon.orderPayment.discountValueAndCharacter,
                             setOrderCoupon.orderPayment.couponCodeAsString
                         ),
-                        taxValue = TaxInfo(
+                        taxInfo = TaxInfo(
                             setOrderCoupon.orderPayment.taxValue,
                             setOrderCoupon.orderPayment.taxValueAsString,
                             setOrderCoupon.orderPayment.taxRateAsString
                         ),
-                        creditOnly = setOrderCoupon.orderPayment.creditOnly,
-                        creditValue = setOrderCoupon.orderPayment.creditValueAsString,
+                        aloCashOnly = setOrderCoupon.orderPayment.creditOnly,
+                        aloCashDiscount = setOrderCoupon.orderPayment.creditValueAsString,
                         grossPrice = setOrderCoupon.orderPayment.grossPrice,
-                        grossPriceCurrency = setOrderCoupon.orderPayment.grossPriceAsString,
-                        netPriceAsString = setOrderCoupon.orderPayment.netPriceAsString,
-                        loyaltyCashBack = LoyaltyInfo(
+                        total = setOrderCoupon.orderPayment.grossPriceAsString,
+                        netPrice = setOrderCoupon.orderPayment.netPriceAsString,
+                        loyaltyInfo = LoyaltyInfo(
                             setOrderCoupon.orderPayment.loyaltyCashBack,
                             setOrderCoupon.orderPayment.loyaltyCashBackAsString
                         ),
-                        payment = toPaymentSelection(
-                            paymentType = setOrderCoupon.orderPayment.payment,
-                            couponType = setOrderCoupon.orderPayment.couponType?.toAppliedCouponType()
+                        paymentSelection = setOrderCoupon.orderPayment.payment.toPaymentSelection(
+                            appliedCouponType = setOrderCoupon.orderPayment.couponType?.toAppliedCouponType()
                         ),
-                        couponType = setOrderCoupon.orderPayment.couponType?.toAppliedCouponType(),
-                        couponCompatibilityInfo = if (setOrderCoupon.orderPayment.hasCouponCompatibilityInfo()) {
+                        appliedCouponType = setOrderCoupon.orderPayment.couponType?.toAppliedCouponType(),
+                        userPromotionApplied = if (setOrderCoupon.orderPayment.hasCouponCompatibilityInfo()) {
                             // Protobuf getters return a default instance for unset messages, so
                             // presence is checked to yield null rather than an empty object.
                             setOrderCoupon.orderPayment.couponCompatibilityInfo.toUserPromotionApplied()
@@ -82,9 +81,9 @@ class DiscountVoucherRedeemUseCaseImpl(
                     // protobuf defaults. The code comes from the caller's argument, not from the
                     // response.
                     VoucherRedeem(
-                        credit = setOrderCoupon.balance.amount,
-                        creditAsString = setOrderCoupon.balance.amountAsString,
-                        code = code,
+                        amount = setOrderCoupon.balance.amount,
+                        amountAsString = setOrderCoupon.balance.amountAsString,
+                        voucherCode = code,
                     )
                 }
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.velvato.belvira.R
 import com.velvato.belvira.databinding.FragmentGpayConfirmationBinding
 import com.velvato.belvira.utils.EventTracker
@@ -76,7 +76,7 @@ class FinalizeGPayBottomSheet : BottomSheetDialogFragment() {
 
         binding.summary.purchaseDateGroup.isVisible = false
 
-        binding.summary.renderOrderSummary(checkoutState, isCard = false)
+        binding.summary.renderOrderSummary(checkoutState, shouldShowPurchaseDate = false)
     }
 
     override fun onDestroyView() {

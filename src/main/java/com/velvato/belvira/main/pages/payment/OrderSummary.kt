@@ -2,6 +2,7 @@ package com.velvato.belvira.main.pages.payment
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.velvato.belvira.main.pages.payment.models.Offer
 import com.velvato.belvira.network.executors.CustomError
@@ -103,7 +104,7 @@ data class OrderSummary(
             parcel.readString()!!,
             parcel.readString()!!,
             DiscountInfo.CREATOR.createFromParcel(parcel),
-            TaxInfo.CREATOR.createFromParcel(parcel),
+            parcelableCreator<TaxInfo>().createFromParcel(parcel),
             parcel.readInt(),
             parcel.readString()!!,
             parcel.readString()!!,

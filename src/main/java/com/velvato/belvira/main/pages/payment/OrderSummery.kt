@@ -2,6 +2,7 @@ package com.velvato.belvira.main.pages.payment
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.velvato.belvira.utils.extensions.empty
 
 data class OrderSummery(
@@ -64,7 +65,7 @@ data class OrderSummery(
                 id = parcel.readString()!!,
                 subtotal = parcel.readString()!!,
                 discountInfo = DiscountInfo.CREATOR.createFromParcel(parcel),
-                taxInfo = TaxInfo.CREATOR.createFromParcel(parcel),
+                taxInfo = parcelableCreator<TaxInfo>().createFromParcel(parcel),
                 grossPrice = parcel.readInt(),
                 total = parcel.readString()!!,
                 netPrice = parcel.readString()!!,

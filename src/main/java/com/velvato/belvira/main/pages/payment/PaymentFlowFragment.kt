@@ -35,7 +35,7 @@ abstract class PaymentFlowFragment : BaseMainFragment() {
             showBackButton()
 
             // A destination without a label gets an empty title.
-            setCenteredTitle(findNavController().currentDestination?.label?.toString() ?: empty)
+            setCenteredTitle(findNavController().currentDestination?.label?.toString() ?: String.empty)
             // Back pops one destination.
             onBackClick { findNavController().popBackStack() }
         }

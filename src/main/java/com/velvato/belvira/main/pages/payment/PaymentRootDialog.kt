@@ -31,6 +31,7 @@ import com.velvato.belvira.main.pages.payment.viewState.PaymentWithSuccess
 import com.velvato.belvira.main.pages.payment.viewState.RedeemCouponState
 import com.velvato.belvira.main.pages.payment.viewState.ReviewPaymentState
 import com.velvato.belvira.main.pages.payment.viewState.SelectedCountryState
+import com.velvato.belvira.main.pages.payment.viewState.SelectedDivisionState
 import com.velvato.belvira.utils.extensions.empty
 import com.velvato.belvira.utils.extensions.hideKeyboard
 import com.velvato.belvira.utils.extensions.navigateSafe
@@ -76,12 +77,12 @@ class PaymentRootDialog : BaseBottomSheetDialogFragmentWithLoader() {
                 }
                 handleNavigationBackPress()
             }
-        }.setupBelviraBottomSheet()
+        }.let { setupBelviraBottomSheet(it) }
     }
 
-    override fun getLoaderView(): View = binding.viewLoader.loader
+    override val loaderView: View get() = binding.viewLoader.loader
 
-    override fun getErrorView(): View = binding.errorAnchor
+    override val errorView: View get() = binding.errorAnchor
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -183,6 +184,7 @@ class PaymentRootDialog : BaseBottomSheetDialogFragmentWithLoader() {
                 is SelectedCountryState -> {
                     handleSelectedCountryState()
                 }
+                is SelectedDivisionState -> Unit
             }
         }
     }
@@ -294,5 +296,5 @@ class PaymentRootDialog : BaseBottomSheetDialogFragmentWithLoader() {
         onCloseClick { dismiss() }
     }
 
-    override fun getScreenName(): String = "PURCHASE_DIALOG"
+    override val screenName: String = "PURCHASE_DIALOG"
 }

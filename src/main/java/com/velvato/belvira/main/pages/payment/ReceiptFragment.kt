@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.velvato.belvira.R
 import com.velvato.belvira.base.ui.NavigationHandler
 import com.velvato.belvira.databinding.FragmentReceiptBinding
@@ -66,8 +66,8 @@ class ReceiptFragment : PaymentFlowFragment() {
         // Must follow super, which has just shown the back button.
         toolbar.hideBackButton()
 
-        renderOrderSummary(binding.summary, args.checkoutState, true)
-        renderPlanInfo(binding.planInfo, args.checkoutState.plan, args.isFreePlan)
+        binding.summary.renderOrderSummary(args.checkoutState, true)
+        binding.planInfo.renderPlanInfo(args.checkoutState.plan, args.isFreePlan)
         renderOfferUI(args.checkoutState)
         renderLoyaltyBanner(args.checkoutState)
     }
@@ -93,7 +93,7 @@ class ReceiptFragment : PaymentFlowFragment() {
     private fun renderLoyaltyBanner(checkoutState: CheckoutState) {
         binding.loyaltyBanner.visibility =
             if (checkoutState.orderSummary.loyaltyInfo.hasLoyaltyInfo()) View.VISIBLE else View.GONE
-        binding.loyaltyValue.text = checkoutState.orderSummary.loyaltyInfo.getLoyaltyValueAsString()
+        binding.loyaltyValue.text = checkoutState.orderSummary.loyaltyInfo.loyaltyValueAsString
     }
 
     private fun navigateToESimProfileOrESimList() {

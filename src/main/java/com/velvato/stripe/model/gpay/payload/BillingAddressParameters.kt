@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Only sent in the payment data request, never in the readiness check.
  */
-internal data class BillingAddressParameters(
+data class BillingAddressParameters(
     @SerializedName("format")
     val format: String,
     @SerializedName("phoneNumberRequired")

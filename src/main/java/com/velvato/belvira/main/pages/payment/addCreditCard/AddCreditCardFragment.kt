@@ -54,13 +54,13 @@ class AddCreditCardFragment : PaymentFlowFragment() {
     }
     private val paymentSelectionVM: PaymentSelectionViewModel by activityViewModel()
 
-    override fun getToolbar(): AloToolbar = binding.toolbar
+    override val toolbar: AloToolbar get() = binding.toolbar
     /**
      * A non-null plan marks the checkout flow, which shows the screen's own toolbar instead of the
      * shared one.
      */
-    override fun isLocalToolbarShown(): Boolean = isCheckoutFlow()
-    override fun isToolbarShown(): Boolean = !isCheckoutFlow()
+    override val isLocalToolbarShown: Boolean get() = isCheckoutFlow()
+    override val isToolbarShown: Boolean get() = !isCheckoutFlow()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,9 +92,8 @@ class AddCreditCardFragment : PaymentFlowFragment() {
         _binding = null
     }
 
-    override fun getScreenName(): String {
-        return "ADD_CREDITCARD"
-    }
+    override val screenName: String
+        get() = "ADD_CREDITCARD"
 
     override fun showLoader() {
         binding.viewLoader.loader.setVisible()
@@ -170,11 +169,11 @@ class AddCreditCardFragment : PaymentFlowFragment() {
                     it.error is StripePaymentError -> {
                         requireContext().createAlertDialog(
                             AlertDialogModel(
-                                titleRes = (it.error as StripePaymentError).errorTitleRes,
-                                text = (it.error as StripePaymentError).errorMessageRes!!,
-                                okMessageRes = R.string.ok
+                                title = (it.error as StripePaymentError).errorTitleRes,
+                                message = (it.error as StripePaymentError).errorMessageRes,
+                                positiveButtonText = R.string.ok
                             ),
-                            isCancelable = false
+                            cancelable = false
                         ).show()
                     }
 
@@ -192,20 +191,20 @@ class AddCreditCardFragment : PaymentFlowFragment() {
      */
     private fun setupValidation() = with(binding.cardForm) {
         viewModel.initRequiredFieldsValidation(
-            isAddressFilledFlow = addressInput.getNotBlankFlow(),
-            isCityFilledFlow = cityInput.getNotBlankFlow(),
-            isCountryFilledFlow = countryInput.getNotBlankFlow(),
-            isZipCodeFilledFlow = zipCodeInput.getNotBlankFlow(),
-            isStateFilledFlow = stateInput.getNotBlankFlow(),
-            isNameCardFilledFlow = nameCardInput.getNotBlankFlow(),
-            isCardValidFlow = stripeInput.isValid()
+            addressValidation = addressInput.notBlankFlow,
+            cityValidation = cityInput.notBlankFlow,
+            countryValidation = countryInput.notBlankFlow,
+            zipcodeValidation = zipCodeInput.notBlankFlow,
+            stateValidation = stateInput.notBlankFlow,
+            nameValidation = nameCardInput.notBlankFlow,
+            cardValidation = stripeInput.isValid()
         )
     }
 
     private fun setupListener() = with(binding.cardForm) {
         with(binding) {
             continueButton.setOnClickListener {
-                val stripeParams = stripeInput.cardParams
+                val stripeParams = stripeInput.getCardParams()
 
                 // A null cardParams means the card input holds no usable card, so the click does
                 // nothing.
@@ -213,10 +212,10 @@ class AddCreditCardFragment : PaymentFlowFragment() {
                     viewModel.addNewCard(
                         cardParams = params,
                         name = nameCardInput.text,
-                        city = cityInput.text,
-                        countryIso2 = countryInput.regionCode,
-                        zip = zipCodeInput.text,
-                        state = stateInput.regionCode,
+                        addressCity = cityInput.text,
+                        addressCountry = countryInput.getRegionCode(),
+                        addressZip = zipCodeInput.text,
+                        addressState = stateInput.getRegionCode(),
                         address = addressInput.text,
                     )
                 }
@@ -230,10 +229,10 @@ class AddCreditCardFragment : PaymentFlowFragment() {
         stateInput.setOnClickListener {
             // The division picker needs a country code, so the click is ignored until a country is
             // chosen.
-            if (countryInput.regionCode.isNotBlank()) {
+            if (countryInput.getRegionCode().isNotBlank()) {
                 findNavController().navigateSafe(
                     AddCreditCardFragmentDirections.actionPaymentMethodFragmentToSelectDivisonDialog(
-                        countryInput.regionCode
+                        countryInput.getRegionCode()
                     )
                 )
             }

@@ -14,7 +14,7 @@ import com.velvato.belvira.network.Success
 abstract class BasePaymentViewModel : ViewModel() {
     abstract fun setErrorState(error: NetworkError)
 
-    protected fun NetworkError.mapNetworkError() {
+    internal fun NetworkError.mapNetworkError() {
         if (this is StripeError) {
             this.mapStripeError()
         } else {

@@ -33,9 +33,8 @@ class EsimCompatibleDevicesFragment : PaymentFlowFragment() {
      */
     private val concatAdapter = ConcatAdapter(localAdapter, localNoResultAdapter)
 
-    override fun getToolbar(): AloToolbar {
-        return binding.searchList.toolbar
-    }
+    override val toolbar: AloToolbar
+        get() = binding.searchList.toolbar
 
     override fun showLoader() {
         binding.loadingView.loading.setVisible()
@@ -86,7 +85,7 @@ class EsimCompatibleDevicesFragment : PaymentFlowFragment() {
         viewModel.viewStateLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is ErrorState -> {
-                    handleError(message = it.error.message)
+                    handleError(it.error.message)
                 }
                 is LoadingState -> {
                     handleLoading()

@@ -53,24 +53,24 @@ class PaymentMethodFragment : PaymentFlowFragment() {
     private val args: PaymentMethodFragmentArgs by navArgs()
 
     private val addCardAdapter = AddCardAdapter(
-        title = R.string.add_debit_credit_title,
+        mainTitleRes = R.string.add_debit_credit_title,
         iconRes = R.drawable.ic_card_logo_default,
-        topOffset = R.dimen.checkout_flow_medium_margin,
-        bottomOffset = R.dimen.add_card_item_bottom_margin
+        marginTopRes = R.dimen.checkout_flow_medium_margin,
+        marginBottomRes = R.dimen.add_card_item_bottom_margin
     ) { navigateToAddCard() }
 
     private val otherPaymentTitleAdapter = TitleAdapter(
-        title = R.string.other_payment_methods,
-        topOffset = R.dimen.xsmall_padding
+        titleRes = R.string.other_payment_methods,
+        extraPaddingTopRes = R.dimen.xsmall_padding
     )
 
     private val aloCASHTitleAdapter = TitleAdapter(
-        title = R.string.alocash_title,
-        topOffset = R.dimen.xsmall_padding
+        titleRes = R.string.alocash_title,
+        extraPaddingTopRes = R.dimen.xsmall_padding
     )
 
     private val redeemVoucherTitleAdapter = AddCardAdapter(
-        title = R.string.redeem_voucher,
+        mainTitleRes = R.string.redeem_voucher,
         iconRes = R.drawable.ic_card_alo
     ){
         findNavController().navigateSafe(
@@ -139,7 +139,7 @@ class PaymentMethodFragment : PaymentFlowFragment() {
         _binding = null
     }
 
-    override fun getScreenName() = "PAYMENT_METHODS"
+    override val screenName = "PAYMENT_METHODS"
 
     override fun showLoader() {
         binding.footer.setGone()
@@ -231,17 +231,17 @@ class PaymentMethodFragment : PaymentFlowFragment() {
                 if (!isCheckoutFlow()) {
                     addAdapter(
                         TitleAdapter(
-                            title = R.string.billing_currency_label,
-                            topOffset = R.dimen.xsmall_padding
+                            titleRes = R.string.billing_currency_label,
+                            extraPaddingTopRes = R.dimen.xsmall_padding
                         )
                     )
                     addAdapter(
                         AddCardAdapter(
-                            titleText = viewModel.getUserCurrencyName(),
-                            buttonText = R.string.button_text_change,
+                            mainTitle = viewModel.userCurrencyName,
+                            actionButtonTextRes = R.string.button_text_change,
                             iconRes = R.drawable.ic_billing_currency,
-                            bottomOffset = R.dimen.add_card_item_bottom_margin,
-                            onButtonClick = {
+                            marginBottomRes = R.dimen.add_card_item_bottom_margin,
+                            navigateToAddCard = {
                                 navigateToChangeCurrency()
                             }
                         )
@@ -251,9 +251,9 @@ class PaymentMethodFragment : PaymentFlowFragment() {
                 if (belviraPlusCards.isNotEmpty()) {
                     addAdapter(
                         TitleAdapter(
-                            title = R.string.belvira_plus,
-                            topOffset = R.dimen.xsmall_padding,
-                            bottomOffset = R.dimen.xsmall_medium_padding.takeIf { isCheckoutFlow() }
+                            titleRes = R.string.belvira_plus,
+                            extraPaddingTopRes = R.dimen.xsmall_padding,
+                            marginBottom = R.dimen.xsmall_medium_padding.takeIf { isCheckoutFlow() }
                                 ?: R.dimen.dimen_zero
                         )
                     )
@@ -261,9 +261,9 @@ class PaymentMethodFragment : PaymentFlowFragment() {
                 }
                 addAdapter(
                     TitleAdapter(
-                        title = if (otherCards.isEmpty()) R.string.add_payment_method else R.string.saved_payment_methods,
-                        topOffset = R.dimen.xsmall_padding,
-                        bottomOffset = R.dimen.dimen_zero.takeIf {
+                        titleRes = if (otherCards.isEmpty()) R.string.add_payment_method else R.string.saved_payment_methods,
+                        extraPaddingTopRes = R.dimen.xsmall_padding,
+                        marginBottom = R.dimen.dimen_zero.takeIf {
                             // The bottom gap is zero only outside checkout when there is no Plus
                             // section. Every other case gets the card item margin.
                             !isCheckoutFlow() && belviraPlusCards.isEmpty()
@@ -280,8 +280,8 @@ class PaymentMethodFragment : PaymentFlowFragment() {
                     addAdapter(
                         GPayAdapter(
                             isSelected = paymentMethod.isGPaySelected,
-                            bottomOffset = R.dimen.add_card_item_bottom_margin,
-                            isCheckoutFlow = isCheckoutFlow()
+                            marginBottomRes = R.dimen.add_card_item_bottom_margin,
+                            selectionEnabled = isCheckoutFlow()
                         ) {
                             if (isCheckoutFlow())
                                 viewModel.updatePaymentSelectionToGPay()
@@ -317,13 +317,13 @@ class PaymentMethodFragment : PaymentFlowFragment() {
                 AlertDialogModel(
                     title = R.string.delete_card_title,
                     message = R.string.delete_card_message,
-                    positiveButtonTextId = R.string.delete,
-                    positiveClickListener = {
+                    positiveButtonText = R.string.delete,
+                    positiveButtonAction = {
                         viewModel.deleteCard(card)
                     }
                 ),
                 true
-            )?.show()
+            ).show()
         }
     }
 

@@ -19,6 +19,8 @@ import com.stripe.android.Stripe
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.PaymentMethodCreateParams
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -57,6 +59,10 @@ class PaymentRepositoryImpl(
         }
     }
 
+    private val gPayPaymentMethodIds = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    override fun getGPayToken(): Flow<String> = gPayPaymentMethodIds
+
     override suspend fun createGPayPaymentMethod(gPayPayload: JSONObject): String {
         // Suspends until Stripe calls back. Unlike the other methods, a failure is thrown to the
         // caller instead of being returned as a Failure.
@@ -67,7 +73,7 @@ class PaymentRepositoryImpl(
                     override fun onSuccess(result: PaymentMethod) {
                         // A payment method returned without an id counts as a failure and raises
                         // FailedToMakeGPayPaymentMethod.
-                        result.id?.let(continuation::resume)
+                        result.id?.also(gPayPaymentMethodIds::tryEmit)?.let(continuation::resume)
                             ?: continuation.resumeWithException(FailedToMakeGPayPaymentMethod)
                     }
 
@@ -124,8 +130,8 @@ class PaymentRepositoryImpl(
         // A missing body is parsed as an empty string instead of null.
         val stripeErrorModel = StripeErrorModel.fromJson(error ?: String.empty)
         return StripeError(
-            model = stripeErrorModel,
-            errorMessage = stripeErrorModel.message
+            exception = stripeErrorModel,
+            message = stripeErrorModel.message
         )
     }
 }

@@ -2,8 +2,11 @@ package com.velvato.belvira.main.pages.payment.viewModel
 
 import com.velvato.belvira.main.pages.payment.viewState.LoadingState
 import com.velvato.belvira.network.Failure
+import com.velvato.belvira.network.NetworkError
+import com.velvato.belvira.network.ServerError
 import com.velvato.belvira.network.Success
 import kotlinx.coroutines.flow.FlowCollector
+import org.json.JSONObject
 
 class GPayResultCollector(val model: PaymentRootViewModel) : FlowCollector<String> {
 
@@ -16,12 +19,13 @@ class GPayResultCollector(val model: PaymentRootViewModel) : FlowCollector<Strin
         model._viewStateLiveData.value = LoadingState
         if (value.isBlank()) return
 
-        when (val result = model.createGPayPaymentMethodUseCase(value)) {
+        when (val result = model.runCatching { createGPayPaymentMethodUseCase(JSONObject(value)) }
+            .fold({ Success(it) }, { Failure(it as? NetworkError ?: ServerError) })) {
             is Success -> {
                 model.createGooglePaymentMethod(result.value, eSimPlan)
             }
             is Failure -> {
-                model.mapNetworkError(result.reason)
+                with(model) { result.reason.mapNetworkError() }
             }
         }
     }

@@ -21,6 +21,7 @@ import com.velvato.belvira.main.pages.payment.models.PaymentMethodWithIntentData
 import com.velvato.belvira.main.pages.payment.models.PurchaseInfo
 import com.velvato.belvira.main.pages.payment.models.PurchaseType
 import com.velvato.belvira.main.pages.payment.paymentMethod.model.Card
+import com.velvato.belvira.main.pages.payment.paymentMethod.model.PaymentMethodVO
 import com.velvato.belvira.main.pages.payment.paymentMethod.model.PaymentMethodsResult
 import com.velvato.belvira.main.pages.payment.viewState.AddCreditCardState
 import com.velvato.belvira.main.pages.payment.viewState.ErrorAddCardState
@@ -46,6 +47,8 @@ import com.velvato.belvira.network.NetworkError
 import com.velvato.belvira.network.PaymentUpdateError
 import com.velvato.belvira.network.Result
 import com.velvato.belvira.network.Success
+import com.velvato.belvira.network.onFailure
+import com.velvato.belvira.network.onSuccess
 import com.velvato.belvira.network.usecase.main.payment.AddNewCardUseCase
 import com.velvato.belvira.network.usecase.main.payment.BuyWithCreditsUseCase
 import com.velvato.belvira.network.usecase.main.payment.BuyWithStripeUseCase
@@ -59,8 +62,9 @@ import com.velvato.belvira.network.usecase.main.payment.SetPaymentIntentAsProces
 import com.velvato.belvira.network.usecase.main.selectPlan.FetchBalanceUseCase
 import com.velvato.belvira.utils.EventTracker
 import com.velvato.belvira.utils.extensions.empty
-import com.velvato.belvira.utils.extensions.expiredMonth
-import com.velvato.belvira.utils.extensions.expiredYear
+import com.velvato.belvira.utils.extensions.getExpiredMonth
+import com.velvato.belvira.utils.extensions.getExpiredYear
+import com.velvato.belvira.utils.isAppInProductionMode
 import com.velvato.stripe.model.gpay.payload.provideIsReadyToPayPayload
 import com.velvato.stripe.model.payload.CardPayload
 import com.velvato.stripe.model.response.StripeErrorBody
@@ -76,7 +80,7 @@ class PaymentRootViewModel(
     private val fetchUserCardsUseCase: FetchUserCardsUseCase,
     private val addNewCardUseCase: AddNewCardUseCase,
     private val subscribeToGPayData: SubscribeToGPayData,
-    private val createGPayPaymentMethodUseCase: CreateGPayPaymentMethodUseCase,
+    internal val createGPayPaymentMethodUseCase: CreateGPayPaymentMethodUseCase,
     private val createPaymentIntentUseCase: CreatePaymentIntentUseCase,
     private val buyWithStripeUseCase: BuyWithStripeUseCase,
     private val redeemCouponUseCase: RedeemCouponUseCase,
@@ -90,7 +94,7 @@ class PaymentRootViewModel(
      * This is the single source of screen state. Every write uses value, so it must happen on the
      * main thread, which viewModelScope's dispatcher provides.
      */
-    private val _viewStateLiveData = MediatorLiveData<PaymentMethodViewState>()
+    internal val _viewStateLiveData = MediatorLiveData<PaymentMethodViewState>()
     val viewStateLiveData: LiveData<PaymentMethodViewState> = _viewStateLiveData
 
     internal var eSimPlan: SelectedPlan? = null
@@ -140,10 +144,10 @@ class PaymentRootViewModel(
     fun isPaymentTypeCredit() = selectedPaymentMethod?.paymentMethodType ==
             PaymentMethodType.CREDIT_BALANCE
 
-    internal suspend fun fetchCards(): Result<List<Card>, NetworkError> {
+    internal suspend fun fetchCards(): Result<List<PaymentMethodVO>, NetworkError> {
         val result = fetchUserCardsUseCase()
         if (result is Success) {
-            paymentMethods = paymentMethods.copy(cards = result.value)
+            paymentMethods = paymentMethods.copy(creditCardsList = result.value.mapNotNull { it.card })
         }
         return result.onFailureSetErrorState()
     }
@@ -157,13 +161,13 @@ class PaymentRootViewModel(
     }
 
     internal suspend fun isGooglePayReady(paymentsClient: PaymentsClient) {
-        val isReadyToPayJson = provideIsReadyToPayPayload()
+        val isReadyToPayJson = provideIsReadyToPayPayload(isAppInProductionMode())
         val request = IsReadyToPayRequest.fromJson(isReadyToPayJson)
 
         // This overwrites only the Google Pay flag and keeps the cards and balance fetched before
         // it.
         paymentMethods =
-            paymentMethods.copy(isGooglePayReady = paymentsClient.isReadyToPay(request).await())
+            paymentMethods.copy(googlePayMethodAvailable = paymentsClient.isReadyToPay(request).await())
     }
 
     fun changePageToAddMoreCredits() {
@@ -189,8 +193,8 @@ class PaymentRootViewModel(
         addressState: String,
         address: String
     ) {
-        val expiredMonth = expiredDate.expiredMonth
-        val expiredYear = expiredDate.expiredYear
+        val expiredMonth = expiredDate.getExpiredMonth()
+        val expiredYear = expiredDate.getExpiredYear()
 
         val cardPayload = CardPayload(
             number,
@@ -420,13 +424,14 @@ class PaymentRootViewModel(
             ).onSuccess {
                 setPaymentAsProcessing(
                     PurchaseInfo(
-                        paymentIntentId = paymentMethod.intentData.paymentIntentId,
-                        paymentMethod = paymentMethod.paymentMethodType.typeName,
+                        orderId = paymentMethod.intentData.paymentIntentId,
+                        paymentMethodName = paymentMethod.paymentMethodType.typeName,
                         netPrice = paymentMethod.taxData.netPrice,
-                        plan = eSimPlan,
+                        selectedPlan = eSimPlan,
                         discountCode = (paymentMethod as? DiscountCodeProvider)?.discountCode
                             ?: String.empty,
-                        currency = "USD"
+                        currencyCode = "USD",
+                        offer = null
                     )
                 )
             }.onFailureSetErrorState()
@@ -480,10 +485,10 @@ class PaymentRootViewModel(
             val plan = eSimPlan ?: return@launch
             _viewStateLiveData.value = LoadingState
             createPaymentIntentUseCase.updatePaymentIntent(
-                selectedPlan = plan,
-                paymentModel = paymentMethod,
+                plan = plan,
+                cardPaymentMethod = paymentMethod,
                 useCredit = useCredit,
-                discountCode = discountCode
+                coupon = discountCode
             ).onSuccess { paymentMethodIntent ->
                 selectedPaymentMethod =
                     if (discountCode.isNotEmpty()) {
@@ -503,7 +508,7 @@ class PaymentRootViewModel(
                 // otherwise. The message resource is null unless the failure provides one.
                 setErrorState(
                     PaymentUpdateError(
-                        discountPaymentMethod = if (discountCode.isNotEmpty())
+                        type = if (discountCode.isNotEmpty())
                             PaymentMethodType.DISCOUNT_CARD
                         else PaymentMethodType.HYBRID_CARD,
                         (it as? ErrorResourceProvider)?.errorMessageRes
@@ -524,15 +529,15 @@ class PaymentRootViewModel(
             val plan = eSimPlan ?: return@launch
             _viewStateLiveData.value = LoadingState
             createPaymentIntentForWallets.updatePaymentIntent(
-                selectedPlan = plan,
-                paymentModel = paymentMethod,
+                plan = plan,
+                paymentMethod = paymentMethod,
                 useCredit = useCredit,
-                discountCode = discountCode
+                coupon = discountCode
             ).onSuccess { paymentMethodIntent ->
                 selectedPaymentMethod =
                     if (discountCode.isNotEmpty()) {
                         DiscountPaymentMethodWithGPay(
-                            model = paymentMethodIntent,
+                            paymentMethod = paymentMethodIntent,
                             discountCode = discountCode
                         )
                     } else {
@@ -545,7 +550,7 @@ class PaymentRootViewModel(
             }.onFailure {
                 setErrorState(
                     PaymentUpdateError(
-                        discountPaymentMethod = if (discountCode.isNotEmpty())
+                        type = if (discountCode.isNotEmpty())
                             PaymentMethodType.DISCOUNT_GOOGLE_PAY
                         else PaymentMethodType.HYBRID_GOOGLE_PAY,
                         (it as? ErrorResourceProvider)?.errorMessageRes

@@ -301,7 +301,7 @@ class PaymentSelectionViewModel(
         private const val CREDIT_CARD_LIMIT = 6
         private val INITIAL_BALANCE = Balance(
             value = 0,
-            formatted = "$0.00",
+            valueToShow = "$0.00",
         )
         private val INITIAL_STATE = AvailablePaymentMethods(
             isGPayReady = false,
@@ -309,7 +309,7 @@ class PaymentSelectionViewModel(
             cards = emptyList(),
             aloCash = INITIAL_BALANCE,
             paymentSelection = NoPaymentSelected,
-            currency = DEFAULT_CURRENCY,
+            userCurrency = DEFAULT_CURRENCY,
         )
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow
  * A source of payment token strings, exposed as a Flow.
  */
 interface SubscribeToGPayData {
-    fun invoke(): Flow<String>
+    operator fun invoke(): Flow<String>
 }

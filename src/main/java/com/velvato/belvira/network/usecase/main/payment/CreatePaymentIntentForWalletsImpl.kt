@@ -34,19 +34,19 @@ class CreatePaymentIntentForWalletsImpl(
             GPayPaymentMethod(
                 id = paymentMethodId,
                 taxData = TaxData(
-                    netPriceAsString = it.netPriceAsString,
-                    grossPriceAsString = it.grossPriceAsString,
+                    netPrice = it.netPriceAsString,
+                    grossPrice = it.grossPriceAsString,
                     taxRateAsString = it.taxRateAsString,
-                    taxValueAsString = it.taxValueAsString,
+                    taxValue = it.taxValueAsString,
                     taxRate = it.taxRate,
                 ),
-                couponDiscountValueAsString = it.couponDiscountValueAsString,
+                discountValue = it.couponDiscountValueAsString,
                 discountValueAndCharacter = it.discountValueAndCharacter,
                 paymentIntentData = PaymentIntentData(
                     paymentIntentId = it.paymentIntentId,
                     clientSecret = it.clientSecret,
                 ),
-                paymentType = it.paymentType.toPurchaseType()
+                purchaseType = it.paymentType.toPurchaseType()
             )
         }
     )
@@ -68,19 +68,19 @@ class CreatePaymentIntentForWalletsImpl(
             GPayPaymentMethod(
                 id = paymentMethod.id,
                 taxData = TaxData(
-                    netPriceAsString = it.netPriceAsString,
-                    grossPriceAsString = it.grossPriceAsString,
+                    netPrice = it.netPriceAsString,
+                    grossPrice = it.grossPriceAsString,
                     taxRateAsString = it.taxRateAsString,
-                    taxValueAsString = it.taxValueAsString,
+                    taxValue = it.taxValueAsString,
                     taxRate = it.taxRate,
                 ),
-                couponDiscountValueAsString = it.couponDiscountValueAsString,
+                discountValue = it.couponDiscountValueAsString,
                 discountValueAndCharacter = it.discountValueAndCharacter,
                 paymentIntentData = PaymentIntentData(
                     paymentIntentId = it.paymentIntentId,
                     clientSecret = it.clientSecret,
                 ),
-                paymentType = it.paymentType.toPurchaseType()
+                purchaseType = it.paymentType.toPurchaseType()
             )
         }
     )

@@ -36,21 +36,21 @@ class CreatePaymentIntentUseCaseImpl(
                 CardPaymentMethod(
                     id = card.cardId,
                     info = card.cardInfo,
-                    paymentMethodIcon = card.cardImage,
+                    cardImage = card.cardImage,
                     taxData = TaxData(
-                        netPriceAsString = response.netPriceAsString,
-                        grossPriceAsString = response.grossPriceAsString,
-                        taxIncluded = response.taxRateAsString,
-                        taxValueAsString = response.taxValueAsString,
-                        taxValue = response.taxRate
+                        netPrice = response.netPriceAsString,
+                        grossPrice = response.grossPriceAsString,
+                        taxRateAsString = response.taxRateAsString,
+                        taxValue = response.taxValueAsString,
+                        taxRate = response.taxRate
                     ),
-                    couponDiscountValue = response.couponDiscountValueAsString,
-                    discountValue = response.discountValueAndCharacter,
+                    discountValue = response.couponDiscountValueAsString,
+                    discountValueAndCharacter = response.discountValueAndCharacter,
                     paymentIntentData = PaymentIntentData(
                         paymentIntentId = response.paymentIntentId,
                         clientSecret = response.clientSecret
                     ),
-                    paymentType = response.paymentType.toPurchaseType()
+                    purchaseType = response.paymentType.toPurchaseType()
                 )
             }
         )
@@ -78,21 +78,21 @@ class CreatePaymentIntentUseCaseImpl(
                 CardPaymentMethod(
                     id = cardPaymentMethod.id,
                     info = cardPaymentMethod.info,
-                    paymentMethodIcon = cardPaymentMethod.paymentMethodIcon,
+                    cardImage = cardPaymentMethod.paymentMethodIcon,
                     taxData = TaxData(
-                        netPriceAsString = response.netPriceAsString,
-                        grossPriceAsString = response.grossPriceAsString,
-                        taxIncluded = response.taxRateAsString,
-                        taxValueAsString = response.taxValueAsString,
-                        taxValue = response.taxRate
+                        netPrice = response.netPriceAsString,
+                        grossPrice = response.grossPriceAsString,
+                        taxRateAsString = response.taxRateAsString,
+                        taxValue = response.taxValueAsString,
+                        taxRate = response.taxRate
                     ),
-                    couponDiscountValue = response.couponDiscountValueAsString,
-                    discountValue = response.discountValueAndCharacter,
+                    discountValue = response.couponDiscountValueAsString,
+                    discountValueAndCharacter = response.discountValueAndCharacter,
                     paymentIntentData = PaymentIntentData(
                         paymentIntentId = response.paymentIntentId,
                         clientSecret = response.clientSecret
                     ),
-                    paymentType = response.paymentType.toPurchaseType()
+                    purchaseType = response.paymentType.toPurchaseType()
                 )
             }
         )

@@ -22,14 +22,14 @@ class FetchPurchaseHistoryUseCaseImpl(
 ) : FetchPurchaseHistoryUseCase {
     /**
      * `page` is sent unchanged, and the response `meta` is passed through untouched for the
-     * caller's paging. An empty transaction list gives empty `items`.
+     * caller's paging. An empty transaction list gives empty `data`.
      */
     override suspend fun invoke(page: Int): Result<PurchaseHistoryResponse, NetworkError> =
         executor(
             request = { request(channel = it, page = page) },
             mapper = {
                 PurchaseHistoryResponse(
-                    items = it.transactionsList.map { transaction ->
+                    data = it.transactionsList.map { transaction ->
                         transaction.mapToPurchaseHistoryModel()
                     },
                     meta = it.meta
@@ -54,7 +54,7 @@ class FetchPurchaseHistoryUseCaseImpl(
     // Positive operation values are income, everything else is outcome
     private fun PurchaseProto.Transaction.mapToPurchaseHistoryModel() = PurchaseHistoryModel(
         id = this.id,
-        paymentGate = this.operationString,
+        title = this.operationString,
         date = this.createdAt.parseDateForUser(),
         value = this.valueAsString,
         type = if (this.operationValue > Int.zero) TransactionType.INCOME else TransactionType.OUTCOME

@@ -18,11 +18,11 @@ class FetchStripeCountriesUseCaseImpl(
             request = { request(channel = it) },
             mapper = { response ->
                 response.countriesList.map {
-                    // Only `title` and `id` are set here, from `label` and `code`. `countryCode`
+                    // Only `label` and `value` are set here, from `label` and `code`. `countryCode`
                     // keeps its default.
                     AdministrativeRegion(
-                        title = it.label,
-                        id = it.code
+                        label = it.label,
+                        value = it.code
                     )
                 }
             }

@@ -20,8 +20,8 @@ class FetchStripeDivisionsUseCaseImpl(
                     // Unlike countries, each division also carries its own `countryCode` from the
                     // response.
                     AdministrativeRegion(
-                        title = it.label,
-                        id = it.code,
+                        label = it.label,
+                        value = it.code,
                         countryCode = it.countryCode
                     )
                 }

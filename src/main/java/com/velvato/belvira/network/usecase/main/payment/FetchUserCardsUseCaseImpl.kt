@@ -31,10 +31,10 @@ class FetchUserCardsUseCaseImpl(
                     PaymentMethodVO(
                         id = card.id,
                         type = PaymentMethodType.CARD,
-                        cardImage = mapImageByBrand(card.brand),
-                        onChartImage = mapImageByBrand(card.brand, false),
-                        cardNumber = card.brand + ' ' + "*${card.last4}",
-                        expiresDate = CardExpiry(card.expMonth, card.expYear),
+                        image = mapImageByBrand(card.brand),
+                        imageDisabled = mapImageByBrand(card.brand, false),
+                        title = card.brand + ' ' + "*${card.last4}",
+                        expiry = CardExpiry(card.expMonth, card.expYear),
                         card = card.mapToCard(),
                     )
                 }
@@ -44,9 +44,9 @@ class FetchUserCardsUseCaseImpl(
                     PaymentMethodVO(
                         id = credit.groupId,
                         type = PaymentMethodType.BELVIRA_PLUS_CREDITS,
-                        cardImage = R.drawable.ic_belvira_plus_card,
-                        cardNumber = credit.groupName,
-                        isBelviraCredits = true,
+                        image = R.drawable.ic_belvira_plus_card,
+                        title = credit.groupName,
+                        isBelviRaPlusCard = true,
                     )
                 }
                 cards + credits

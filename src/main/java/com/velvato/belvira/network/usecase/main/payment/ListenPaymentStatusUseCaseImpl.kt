@@ -4,6 +4,8 @@ import com.velvato.belvira.grpc.PurchaseProto
 import com.velvato.belvira.grpc.PurchaseServiceGrpc
 import com.velvato.belvira.main.pages.payment.toOrder
 import com.velvato.belvira.network.creation.ChannelFactory
+import com.velvato.belvira.network.usecase.main.payment.PaymentInfo.Companion.toPaymentInfo
+import com.velvato.belvira.network.usecase.main.payment.PaymentStatus.Companion.toPaymentStatus
 import com.velvato.belvira.utils.extensions.toPaymentErrorType
 
 import io.grpc.ManagedChannel
@@ -30,11 +32,11 @@ class ListenPaymentStatusUseCaseImpl(
             object : StreamObserver<PurchaseProto.OrderPaymentResponse> {
                 override fun onNext(response: PurchaseProto.OrderPaymentResponse) {
                     if (response.hasOrderPayment()) {
-                        val status = PaymentStatus.toPaymentStatus(response.orderPayment.status)
+                        val status = response.orderPayment.status.toPaymentStatus()
                         // Statuses that map to UNKNOWN are dropped without closing the stream.
                         if (status != PaymentStatus.UNKNOWN) {
                             val order = response.orderPayment.toOrder()
-                            val paymentInfo = PaymentInfo.toPaymentInfo(response.orderPayment.payment)
+                            val paymentInfo = response.orderPayment.payment.toPaymentInfo()
                             val errorType = response.orderPayment.paymentError.toPaymentErrorType()
                             // Blocks the gRPC callback thread while the flow buffer is full; if
                             // sending fails, the flow closes with that failure.

@@ -15,9 +15,9 @@ class GPayAdapter(
 ) : BaseVisibilityAdapter<GPayViewHolder>() {
 
     /**
-     * Overrides the base flag with a mutable value that starts as true.
+     * Always shown: the screen adds this adapter only when Google Pay is offered.
      */
-    override var isVisible: Boolean = true
+    override fun isVisible(): Boolean = true
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = GPayViewHolder(
         ViewHolderGpayBinding.inflate(

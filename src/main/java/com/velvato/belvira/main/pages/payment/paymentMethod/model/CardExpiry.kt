@@ -13,7 +13,7 @@ data class CardExpiry(
     /**
      * A missing month or year counts as not expired, and any exception also yields false.
      */
-    fun isExpired() = try {
+    val isExpired get() = try {
         if (month == null || year == null) false else {
             val cal = Calendar.getInstance()
             val currentYear = cal.get(Calendar.YEAR)

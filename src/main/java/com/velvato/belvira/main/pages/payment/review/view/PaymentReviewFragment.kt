@@ -25,8 +25,8 @@ import com.velvato.belvira.main.pages.payment.viewState.ErrorPaymentState
 import com.velvato.belvira.main.pages.payment.viewState.LoadingState
 import com.velvato.belvira.main.pages.payment.viewState.ReviewPaymentState
 import com.velvato.belvira.main.pages.storesection.purchaseReview.model.SelectedPlan
-import com.velvato.belvira.main.pages.storesection.purchaseReview.model.getBrazeProperties
-import com.velvato.belvira.main.pages.storesection.purchaseReview.model.getFirebaseAnalyticsBundle
+import com.velvato.belvira.main.pages.storesection.purchaseReview.model.brazeProperties
+import com.velvato.belvira.main.pages.storesection.purchaseReview.model.firebaseAnalyticsBundle
 import com.velvato.belvira.main.pages.payment.viewModel.PaymentRootViewModel
 import com.velvato.belvira.network.PaymentUpdateError
 import com.velvato.belvira.utils.EventTracker
@@ -116,7 +116,7 @@ class PaymentReviewFragment : Fragment() {
                 is ErrorPaymentState -> {
                     hideLoader()
                     (viewState.error as? PaymentUpdateError)?.let { error ->
-                        if (error.type.isHybrid) {
+                        if (error.type.isHybrid()) {
                             // A failed update on a hybrid payment flips the checkbox back to its
                             // previous state. setupCreditCheckBox does this without triggering the
                             // listener, so no new request is sent.
@@ -163,8 +163,8 @@ class PaymentReviewFragment : Fragment() {
 
             binding.info.setPlanInfoData(
                 backgroundType = eSimPlan.backgroundType,
-                flagUrl = eSimPlan.flagUrl,
-                sizeForDisplay = eSimPlan.sizeToShow
+                url = eSimPlan.flagUrl,
+                planSize = eSimPlan.sizeToShow
             )
 
             binding.planName.text = eSimPlan.provider
@@ -246,7 +246,7 @@ class PaymentReviewFragment : Fragment() {
     private fun toggleDiscountInputUI(enabled: Boolean) {
         // This reads the visibility before it is changed below. The code is cleared only when the
         // section is already hidden at call time, so showing it again starts empty.
-        if (binding.discountInputUI.isVisible.not()) binding.discountInput.setText(String.empty)
+        if (binding.discountInputUI.isVisible.not()) binding.discountInput.text = String.empty
         binding.discountInputUI.isVisible = enabled
     }
 

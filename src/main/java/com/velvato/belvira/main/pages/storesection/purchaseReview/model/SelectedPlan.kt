@@ -2,6 +2,7 @@ package com.velvato.belvira.main.pages.storesection.purchaseReview.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.velvato.belvira.main.pages.myesimsection.model.NetworkOperator
 import com.velvato.belvira.main.pages.storesection.regionSelection.model.EsimRegion
 import com.velvato.belvira.main.pages.storesection.selectPlan.model.BackgroundType
@@ -63,7 +64,7 @@ data class SelectedPlan(
         List(parcel.readInt()) { NetworkOperator.CREATOR.createFromParcel(parcel) },
         parcel.readString()!!,
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else KYC.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<KYC>().createFromParcel(parcel),
         parcel.readString()
     )
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.velvato.belvira.R
 import com.velvato.belvira.authentication.demo.AuthenticationResultActivity
 import com.velvato.belvira.databinding.CustomErrorViewBinding

@@ -1,0 +1,3 @@
+package com.velvato.belvira.main.pages.payment.viewState
+
+object LoadingState : PaymentMethodViewState()
