@@ -352,11 +352,11 @@ class CheckoutViewModel(
         return PaymentDataRequest.fromJson(
             provideGPayPaymentDataRequestPayload(
                 transactionInfo = TransactionInfo(
-                    totalPrice = toDecimalPriceString(orderSummary.grossPrice),
-                    transactionType = TRANSACTION_TYPE_ESTIMATED,
+                    totalPrice = orderSummary.grossPrice.toDecimalPriceString(),
+                    totalPriceStatus = TRANSACTION_TYPE_ESTIMATED,
                     currencyCode = orderSummary.currencyCode,
                 ),
-                stripeKey = stripeKey
+                stripePublicKey = stripeKey
             )
         )
     }
@@ -386,9 +386,9 @@ class CheckoutViewModel(
         val currentState = currentCheckoutState()
         // A registered order with credit selected re-requests credit use. An unregistered order is
         // created. A registered order without credit makes no request.
-        if (currentState.orderSummary.isOrderRegistered && currentState.aloCashState.isSelected) {
+        if (currentState.orderSummary.isOrderRegistered() && currentState.aloCashState.isSelected) {
             paymentUsesCredit(currentState.aloCashState.isSelected)
-        } else if (currentState.orderSummary.isOrderRegistered.not()) {
+        } else if (currentState.orderSummary.isOrderRegistered().not()) {
             makeNewOrder()
         }
         availablePaymentMethods?.aloCash?.let { aloCash ->
@@ -409,8 +409,8 @@ class CheckoutViewModel(
         when (val result = createOrderUseCase
             .createOrder(
                 plan = plan,
-                isGPay = isGPayAvailable,
-                affiliate = coupon
+                gPayAvailable = isGPayAvailable,
+                coupon = coupon
             )) {
             is Success -> handleOrderUpdate(result.value)
             is Failure -> {
@@ -444,24 +444,24 @@ class CheckoutViewModel(
             ),
             orderSummary = orderSummary.copy(
                 id = order.id,
-                priceToShow = plan.priceToShow,
+                subtotal = plan.priceToShow,
                 discountInfo = discountInfo.copy(
-                    discountValue = order.discountValue,
-                    discountValueAsString = order.discountValueAsString,
-                    discountCharacter = order.discountCharacter,
+                    discount = order.discountValue,
+                    discountAsString = order.discountValueAsString,
+                    discountPercentage = order.discountCharacter,
                     discountCode = order.appliedCouponCode ?: String.empty
                 ),
                 taxInfo = taxInfo.copy(
                     taxValue = order.taxValue,
-                    valueAsString = order.taxValueAsString,
+                    tax = order.taxValueAsString,
                     taxRate = order.taxRateAsString
                 ),
                 grossPrice = order.grossPrice,
-                grossPriceAsString = order.grossPriceAsString,
-                netPriceAsString = order.netPriceAsString,
+                total = order.grossPriceAsString,
+                netPrice = order.netPriceAsString,
                 aloCashOnly = order.aloCashOnly,
                 aloCashDiscount = order.aloCashDiscount,
-                purchaseDate = parseDateForUser(order.purchaseDate),
+                purchaseDate = order.purchaseDate.parseDateForUser(),
                 loyaltyInfo = loyaltyInfo.copy(
                     loyaltyValue = order.loyaltyValue,
                     loyaltyValueAsString = order.loyaltyValueAsString
@@ -493,12 +493,12 @@ class CheckoutViewModel(
                     // Without updated plan data, only the plan id changes.
                     this.updatedPlanData?.let { updatedPlanData ->
                         currentState.plan.copy(
-                            esimPlanId = this.ESIMPlanId,
+                            id = this.eSIMPlanId,
                             provider = updatedPlanData.provider,
-                            priceAsString = updatedPlanData.priceAsString,
+                            priceToShow = updatedPlanData.priceAsString,
                             validFor = updatedPlanData.validFor,
                         )
-                    } ?: currentState.plan.copy(esimPlanId = this.ESIMPlanId)
+                    } ?: currentState.plan.copy(id = this.eSIMPlanId)
                 }
             } else {
                 currentState.plan
@@ -530,15 +530,15 @@ class CheckoutViewModel(
                     userPromotionApplied = discountOrVoucher.userPromotionApplied
                 )
                 currentState.orderSummary.copy(
-                    priceToShow = if (discountOrVoucher.updatedPlanData != null)
+                    subtotal = if (discountOrVoucher.updatedPlanData != null)
                         discountOrVoucher.updatedPlanData.priceAsString
                     else
                         currentState.orderSummary.subtotal,
                     discountInfo = discountOrVoucher.discountInfo,
                     taxInfo = discountOrVoucher.taxInfo,
                     grossPrice = discountOrVoucher.grossPrice,
-                    grossPriceAsString = discountOrVoucher.total,
-                    netPriceAsString = discountOrVoucher.netPrice,
+                    total = discountOrVoucher.total,
+                    netPrice = discountOrVoucher.netPrice,
                     aloCashOnly = discountOrVoucher.aloCashOnly,
                     aloCashDiscount = discountOrVoucher.aloCashDiscount,
                     loyaltyInfo = discountOrVoucher.loyaltyInfo,
@@ -589,7 +589,7 @@ class CheckoutViewModel(
                 currentState.orderSummary.hasDiscount() -> DiscountApplied
                 // VoucherRedeemed is chosen only directly after applyDiscount set
                 // ApplyingDiscount. Any other update with a stored voucher code falls to Default.
-                isNotNullOrBlank(currentState.aloCashState.lastRedeemedVoucher)
+                currentState.aloCashState.lastRedeemedVoucher.isNotNullOrBlank()
                         && _discountUIState.value == ApplyingDiscount -> VoucherRedeemed
 
                 else -> Default
