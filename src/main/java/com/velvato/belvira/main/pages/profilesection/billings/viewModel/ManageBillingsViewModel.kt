@@ -60,10 +60,10 @@ class ManageBillingsViewModel(
             if (res is Success) {
                 // Only a Success replaces data; a failure keeps the previous result.
                 result = result.copy(
-                    data = res.value.data
+                    purchaseHistoryList = res.value.data
                 )
             }
-            onFailureSetErrorState(res)
+            res.onFailureSetErrorState()
         }
     }
 

@@ -28,7 +28,7 @@ abstract class BaseSelectAdministrativeRegionViewModel : ViewModel() {
 
     val viewStateLiveData: LiveData<SelectAdministrativeRegionState> get() = _viewStateLiveData
 
-    protected fun Result<List<AdministrativeRegion>, NetworkError>.handleResponse() {
+    protected fun handleResponse(response: Result<List<AdministrativeRegion>, NetworkError>) = with(response) {
         when (this) {
             is Success -> {
                 regions = value
