@@ -507,6 +507,16 @@ class PurchaseServiceImpl(private val state: State, private val billing: () -> B
             .build()
     }
 
+    /** The compatible devices whose name holds the text typed. */
+    override fun searchCompatibleDevices(
+        request: CommonProto.SelectInputText,
+        responseObserver: StreamObserver<PurchaseProto.SearchCompatibleDevicesResponse>,
+    ) = responseObserver.answer(state) {
+        PurchaseProto.SearchCompatibleDevicesResponse.newBuilder()
+            .addAllDevices(catalogue.devices.filter { it.contains(request.text.trim(), ignoreCase = true) })
+            .build()
+    }
+
     // --- eSIMs
 
     private fun userEsim(user: User, id: String): Esim = user.esims.firstOrNull { it.id == id } ?: fail(CustomError.ESIM_DOES_NOT_EXIST_OR_BELONG_TO_USER)
