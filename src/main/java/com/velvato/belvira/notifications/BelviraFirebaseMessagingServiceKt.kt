@@ -17,7 +17,7 @@ fun NotificationManagerCompat.registerChannels(vararg channelInfos: Notification
         if (getNotificationChannel(channelInfo.id) == null) {
             val channel =
                 NotificationChannelCompat.Builder(channelInfo.id, NotificationManagerCompat.IMPORTANCE_DEFAULT)
-                    .setName(channelInfo.name)
+                    .setName(channelInfo.title)
                     .build()
             createNotificationChannel(channel)
         }

@@ -2,8 +2,8 @@ package com.velvato.belvira.notifications
 
 import com.velvato.belvira.main.pages.payment.models.PurchaseInfo
 import com.velvato.belvira.main.pages.storesection.purchaseReview.model.SelectedPlan
-import com.velvato.belvira.main.pages.storesection.purchaseReview.model.country
-import com.velvato.belvira.main.pages.storesection.purchaseReview.model.region as planRegion
+import com.velvato.belvira.main.pages.storesection.purchaseReview.model.getCountry
+import com.velvato.belvira.main.pages.storesection.purchaseReview.model.getRegion
 import com.velvato.belvira.network.usecase.registration.AuthSource
 import com.velvato.belvira.utils.extensions.empty
 import com.velvato.belvira.utils.extensions.parseToDecimalString
@@ -23,7 +23,7 @@ class BrazeRepositoryImpl(private val braze: Braze) : BrazeRepository {
         // changeUser must run before getCurrentUser so the email and signup source land on the new
         // user's profile.
         braze.changeUser(userId)
-        braze.getCurrentUser()?.apply {
+        braze.currentUser?.apply {
             setEmail(email)
             setCustomUserAttribute("SIGNUP_SOURCE_KEY", authSource.sourceName)
         }
@@ -37,7 +37,7 @@ class BrazeRepositoryImpl(private val braze: Braze) : BrazeRepository {
     }
 
     override fun updateEmail(email: String) {
-        braze.getCurrentUser()?.setEmail(email)
+        braze.currentUser?.setEmail(email)
     }
 
     override fun updateMarketingNotificationSetting(isEnable: Boolean) {
@@ -46,7 +46,7 @@ class BrazeRepositoryImpl(private val braze: Braze) : BrazeRepository {
         val type = if (isEnable) NotificationSubscriptionType.OPTED_IN
         else NotificationSubscriptionType.UNSUBSCRIBED
 
-        braze.getCurrentUser()?.apply {
+        braze.currentUser?.apply {
             setPushNotificationSubscriptionType(type)
             setEmailNotificationSubscriptionType(type)
         }
@@ -66,8 +66,8 @@ class BrazeRepositoryImpl(private val braze: Braze) : BrazeRepository {
                 .addProperty(BrazeAttributes.TRANSACTION_ID_KEY.value, purchaseInfo.orderId)
                 .addProperty(ITEM_ID, plan?.id ?: String.empty)
                 .addProperty(ITEM_NAME, plan?.provider ?: String.empty)
-                .addProperty(COUNTRY, plan?.country ?: String.empty)
-                .addProperty(REGION, plan?.planRegion ?: String.empty)
+                .addProperty(COUNTRY, plan?.getCountry() ?: String.empty)
+                .addProperty(REGION, plan?.getRegion() ?: String.empty)
                 .addProperty(PACK_SIZE, plan?.sizeToShow)
                 .addProperty(CURRENCY, purchaseInfo.currencyCode)
                 .addProperty(VALUE, pricePercentage)

@@ -40,7 +40,7 @@ fun Context.registerChannels() {
         )
     )
 
-    registerChannels(manager, *channelInfos)
+    manager.registerChannels(*channelInfos)
 }
 
 /**

@@ -152,7 +152,7 @@ class EventTrackerImpl(
             if (purchaseInfo.paymentMethodName == PaymentMethodType.CREDIT_BALANCE.typeName ||
                 purchaseInfo.paymentMethodName == PaymentMethodType.BELVIRA_PLUS_CREDITS.typeName
             ) {
-                purchaseInfo.copy(price = "0")
+                purchaseInfo.copy(netPrice = "0")
             } else {
                 purchaseInfo
             }

@@ -68,7 +68,7 @@ abstract class BaseFragment : Fragment() {
             binding.root.setVisible()
             // Generic errors get fixed connection-trouble texts; others show the error's localized
             // message.
-            if (networkError.isGenericError()) {
+            if (networkError.isGenericError) {
                 binding.errorTitleLabel.text = getString(R.string.trouble_connecting)
                 binding.errorMessageLabel.setText(R.string.trouble_connecting_message_android)
             } else {

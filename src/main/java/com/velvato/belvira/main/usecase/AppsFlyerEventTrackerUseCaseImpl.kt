@@ -3,8 +3,8 @@ package com.velvato.belvira.main.usecase
 import android.content.Context
 
 import com.velvato.belvira.main.pages.payment.models.PurchaseInfo
-import com.velvato.belvira.main.pages.storesection.purchaseReview.model.country
-import com.velvato.belvira.main.pages.storesection.purchaseReview.model.region
+import com.velvato.belvira.main.pages.storesection.purchaseReview.model.getCountry
+import com.velvato.belvira.main.pages.storesection.purchaseReview.model.getRegion
 import com.velvato.belvira.utils.extensions.empty
 import com.velvato.belvira.utils.extensions.parseToDecimalString
 import com.appsflyer.AFInAppEventParameterName
@@ -38,11 +38,11 @@ class AppsFlyerEventTrackerUseCaseImpl(
                 // compile time.
                 put(
                     "af_country",
-                    purchaseInfo.selectedPlan?.country ?: String.empty
+                    purchaseInfo.selectedPlan?.getCountry() ?: String.empty
                 )
                 put(
                     "af_region",
-                    purchaseInfo.selectedPlan?.region ?: String.empty
+                    purchaseInfo.selectedPlan?.getRegion() ?: String.empty
                 )
 
                 put(

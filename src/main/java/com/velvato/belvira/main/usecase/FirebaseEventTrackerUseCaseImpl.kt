@@ -6,8 +6,8 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 
 import com.velvato.belvira.main.pages.payment.models.PurchaseInfo
-import com.velvato.belvira.main.pages.storesection.purchaseReview.model.country
-import com.velvato.belvira.main.pages.storesection.purchaseReview.model.region
+import com.velvato.belvira.main.pages.storesection.purchaseReview.model.getCountry
+import com.velvato.belvira.main.pages.storesection.purchaseReview.model.getRegion
 import com.velvato.belvira.utils.extensions.empty
 import com.velvato.belvira.utils.extensions.parseToDecimalString
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -32,8 +32,8 @@ class FirebaseEventTrackerUseCaseImpl(context: Context) : FirebaseEventTrackerUs
             FirebaseAnalytics.Param.VALUE to revenue,
             FirebaseAnalytics.Param.ITEM_ID to (purchaseInfo.selectedPlan?.id ?: String.empty),
             FirebaseAnalytics.Param.ITEM_NAME to (purchaseInfo.selectedPlan?.provider ?: String.empty),
-            FirebaseAnalytics.Param.ITEM_CATEGORY to (purchaseInfo.selectedPlan?.country ?: String.empty),
-            FirebaseAnalytics.Param.ITEM_CATEGORY2 to (purchaseInfo.selectedPlan?.region ?: String.empty),
+            FirebaseAnalytics.Param.ITEM_CATEGORY to (purchaseInfo.selectedPlan?.getCountry() ?: String.empty),
+            FirebaseAnalytics.Param.ITEM_CATEGORY2 to (purchaseInfo.selectedPlan?.getRegion() ?: String.empty),
             FirebaseAnalytics.Param.ITEM_CATEGORY3 to purchaseInfo.selectedPlan?.sizeToShow,
             FirebaseAnalytics.Param.COUPON to purchaseInfo.discountCode
         )

@@ -43,7 +43,7 @@ class MainViewModel(
      * Compose state, so readers of userCurrency recompose when it changes. It is read once here,
      * so later repository changes need refreshCurrencyInfo.
      */
-    private val userCurrencyState = mutableStateOf(userRepository.getUser().currency)
+    private val userCurrencyState = mutableStateOf(userRepository.user.currency)
 
     companion object {
         const val NATIVE_RATE_APP = "NATIVE_RATE_APP"
@@ -61,7 +61,7 @@ class MainViewModel(
     val userCurrency:Currency get() = userCurrencyState.value
 
     fun refreshCurrencyInfo(){
-        setUserCurrency(userRepository.getUser().currency)
+        setUserCurrency(userRepository.user.currency)
     }
     /**
      * The receiver registered here stays registered until onCleared removes it.
@@ -116,7 +116,7 @@ class MainViewModel(
         return _viewStateLiveData.value == LoggedUserState
     }
 
-    fun handleGooglePayResult(data: Intent){
+    fun handleGooglePayResult(data: Intent?){
         gPayResultUseCase.handleResult(data)
     }
 

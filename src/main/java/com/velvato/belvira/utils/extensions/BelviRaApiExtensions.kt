@@ -33,8 +33,7 @@ fun AuthProto.TokenResponse.toUser(): User {
         email = this.email,
         token = this.token,
         authType = this.authType,
-        hasAccess = this.hasAccess,
-        userId = this.userId,
+        isVerified = this.hasAccess,
         currency = this.userData.userCurrency.toCurrency()
     )
 }
@@ -70,7 +69,7 @@ fun PurchaseProto.GetReferralCodeResponse.toReferralCode(): ReferralCode {
     return ReferralCode(
         code = this.code,
         type = if (this.type == PurchaseProto.ReferralCodeType.REFERRAL_CODE) ReferralCodeType.CODE_AVAILABLE else ReferralCodeType.NOT_ELIGIBLE,
-        amountLeftAsString = this.amountLeftAsString
+        minimumToSpend = this.amountLeftAsString
     )
 }
 
@@ -87,13 +86,13 @@ fun PurchaseProto.SupportedCurrency.toCurrency(): Currency {
  */
 fun PurchaseProto.ExistingEsimsInList.toExistingESimPlan(): ExistingESimPlan {
     return ExistingESimPlan(
-        id = this.id,
-        iccid = this.iccid,
-        countryFlagUrl = this.countryFlagUrl,
+        planId = this.id,
+        iccId = this.iccid,
+        flagUrl = this.countryFlagUrl,
         isActive = this.esimState == PurchaseProto.EsimState.ESIM_STATE_ACTIVE,
-        name = this.name,
-        validityTimeInSeconds = this.validityTimeInSeconds,
-        dataLeftAsString = this.dataLeftAsString,
+        title = this.name,
+        timeLeft = this.validityTimeInSeconds,
+        dataRemaining = this.dataLeftAsString,
         false,
         backgroundType = getBackgroundType(
             countryBgColor = this.countryBackgroundColor,
@@ -149,7 +148,7 @@ fun EsimPlanProto.Kyc.toKYCData(): KYCData {
     if (this.hasUserData()) {
         return KYCData(
             userNeedsVerification = this.userNeedsVerification,
-            userData = this.userData.toKYCUserData()
+            kycUserData = this.userData.toKYCUserData()
         )
     }
     // userData is omitted here and keeps whatever default KYCData declares.
@@ -228,8 +227,8 @@ fun EsimPlanProto.KycStatus.toKYCStatus(): KYCStatus {
  */
 fun EsimPlanProto.GetUserInquiriesResponse.toProfileKYCData(): ProfileKYCData {
     return ProfileKYCData(
-        limitReached = this.limitReached,
-        documents = this.inquiriesList.map { it.toProfileKYCItemData() }
+        isLimitReached = this.limitReached,
+        inquiries = this.inquiriesList.map { it.toProfileKYCItemData() }
     )
 }
 
@@ -246,7 +245,7 @@ fun CommonProto.Inquiry.toProfileKYCItemData(): ProfileKYCItemData {
         documentNumber = this.documentNumber,
         country = this.country.toCountry(),
         status = this.status.toIdentityVerificationStatus(),
-        invalidIn = this.invalidInList.map { it.toCountry() }
+        invalidInList = this.invalidInList.map { it.toCountry() }
     )
 }
 
@@ -271,22 +270,22 @@ fun CommonProto.InquiryStatus.toIdentityVerificationStatus(): IdentityVerificati
 
 fun PurchaseProto.UserPromo.toReward(): Reward {
     return Reward(
-        couponId = this.couponId,
-        backgroundColor = (this.backgroundColor ?: "#F3F0FF").parseColor(),
-        bannerTitle = this.bannerTitle,
-        fontColor = (this.fontColor ?: "#B197FC").parseColor(),
-        cardTitle = this.cardTitle,
-        description = this.description,
-        expirationDate = this.expirationDate,
+        id = this.couponId,
+        rewardBannerBg = (this.backgroundColor ?: "#F3F0FF").parseColor(),
+        rewardBannerTitle = this.bannerTitle,
+        rewardBannerTitleColor = (this.fontColor ?: "#B197FC").parseColor(),
+        rewardTitle = this.cardTitle,
+        rewardDescription = this.description,
+        expiryDate = this.expirationDate,
         details = this.details
     )
 }
 
 fun EsimPlanProto.UserPromotion.toPromoPlan(): PromoPlan {
     return PromoPlan(
-        newPriceAsString = this.promotionPriceAsString,
-        referralCode = this.couponCode,
-        expiresAt = this.expiresAt,
+        promoPrice = this.promotionPriceAsString,
+        promoCode = this.couponCode,
+        expiryDate = this.expiresAt,
     )
 }
 
@@ -299,8 +298,8 @@ fun PurchaseProto.CouponCompatibilityInfo.toUserPromotionApplied(): UserPromotio
         else -> PromoCompatibility.UNKNOWN
     }
     return UserPromotionApplied(
-        couponCompatibility = promoCompatibility,
-        message = this.message
+        promoCompatibility = promoCompatibility,
+        additionalMessage = this.message
     )
 }
 
@@ -308,7 +307,7 @@ fun PurchaseProto.AdditionalData.toUpdatedPlanData(): UpdatedPlanData {
     return UpdatedPlanData(
         provider = this.provider,
         validFor = this.validFor,
-        priceFormatted = this.priceAsString
+        priceAsString = this.priceAsString
     )
 }
 

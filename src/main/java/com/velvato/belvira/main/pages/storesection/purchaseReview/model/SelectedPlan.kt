@@ -63,7 +63,7 @@ data class SelectedPlan(
         List(parcel.readInt()) { NetworkOperator.CREATOR.createFromParcel(parcel) },
         parcel.readString()!!,
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else KYC.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else KYC(parcel.readString()!!, parcel.readString()!!),
         parcel.readString()
     )
 

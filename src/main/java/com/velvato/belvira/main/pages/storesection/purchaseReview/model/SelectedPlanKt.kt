@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Only one of ITEM_CATEGORY and ITEM_CATEGORY2 gets the region, and the other is empty, depending
  * on isLocal.
  */
-fun SelectedPlan.getFirebaseAnalyticsBundle(): Bundle {
+val SelectedPlan.firebaseAnalyticsBundle: Bundle get() {
     return Bundle().apply {
         putString(FirebaseAnalytics.Param.CURRENCY, currencyCode)
         putDouble(FirebaseAnalytics.Param.VALUE, price.toRevenue())
@@ -25,7 +25,7 @@ fun SelectedPlan.getFirebaseAnalyticsBundle(): Bundle {
     }
 }
 
-fun SelectedPlan.getBrazeProperties(): BrazeProperties {
+val SelectedPlan.brazeProperties: BrazeProperties get() {
     // If building the JSON throws, the event gets empty properties and the exception does not
     // reach the caller.
     return try {
@@ -43,7 +43,7 @@ fun SelectedPlan.getBrazeProperties(): BrazeProperties {
     }
 }
 
-fun SelectedPlan.getAppsflyerProperties(): HashMap<String, Any> {
+val SelectedPlan.appsflyerProperties: HashMap<String, Any> get() {
     // An exception while building the map yields an empty map rather than reaching the caller.
     return try {
         hashMapOf(

@@ -11,21 +11,21 @@ import org.json.JSONObject
  * Builds the Firebase item bundle; the name fills exactly one of the two category slots, and the
  * other is sent as an empty string.
  */
-fun SelectPlanRegionArgument.getFirebaseAnalyticsBundle(): Bundle {
+val SelectPlanRegionArgument.firebaseAnalyticsBundle: Bundle get() {
     return Bundle().apply {
-        putString(FirebaseAnalytics.Param.ITEM_ID, this@getFirebaseAnalyticsBundle.id)
-        putString(FirebaseAnalytics.Param.ITEM_NAME, this@getFirebaseAnalyticsBundle.name)
+        putString(FirebaseAnalytics.Param.ITEM_ID, this@firebaseAnalyticsBundle.id)
+        putString(FirebaseAnalytics.Param.ITEM_NAME, this@firebaseAnalyticsBundle.name)
 
         // ITEM_CATEGORY carries the name only for local (country) entries.
         putString(
             FirebaseAnalytics.Param.ITEM_CATEGORY,
-            if (this@getFirebaseAnalyticsBundle.isLocal) this@getFirebaseAnalyticsBundle.name else String.empty
+            if (this@firebaseAnalyticsBundle.isLocal) this@firebaseAnalyticsBundle.name else String.empty
         )
 
         // ITEM_CATEGORY2 carries the name only for non-local (region) entries.
         putString(
             FirebaseAnalytics.Param.ITEM_CATEGORY2,
-            if (!this@getFirebaseAnalyticsBundle.isLocal) this@getFirebaseAnalyticsBundle.name else String.empty
+            if (!this@firebaseAnalyticsBundle.isLocal) this@firebaseAnalyticsBundle.name else String.empty
         )
     }
 }
@@ -33,7 +33,7 @@ fun SelectPlanRegionArgument.getFirebaseAnalyticsBundle(): Bundle {
 /**
  * Same split as the Firebase bundle: "country" or "region" gets the name, the other key is empty.
  */
-fun SelectPlanRegionArgument.getBrazeProperties(): BrazeProperties {
+val SelectPlanRegionArgument.brazeProperties: BrazeProperties get() {
     val json = JSONObject()
     json.put("item_id", this.id)
     json.put("item_name", this.name)
@@ -46,7 +46,7 @@ fun SelectPlanRegionArgument.getBrazeProperties(): BrazeProperties {
 /**
  * The name is sent twice, as CONTENT_TYPE and as "item_name".
  */
-fun SelectPlanRegionArgument.getAppsflyerProperties(): Map<String, Any> {
+val SelectPlanRegionArgument.appsflyerProperties: Map<String, Any> get() {
     return hashMapOf<String, Any>(
         AFInAppEventParameterName.CONTENT_TYPE to name,
         AFInAppEventParameterName.CONTENT_ID to id,
