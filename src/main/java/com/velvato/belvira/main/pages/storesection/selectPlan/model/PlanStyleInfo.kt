@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
-import com.velvato.belvira.base.resources.Gray_2
+import com.velvato.belvira.base.resources.gray_2
 import com.velvato.belvira.utils.extensions.empty
 
 /**
@@ -15,8 +15,8 @@ import com.velvato.belvira.utils.extensions.empty
  */
 data class PlanStyleInfo(
     val title: String = String.empty,
-    val mainColor: Int = Gray_2.toArgb(),
-    val borderColor: Int = Gray_2.toArgb(),
+    val mainColor: Int = gray_2.toArgb(),
+    val borderColor: Int = gray_2.toArgb(),
     val backgroundColor: Int = Color.White.toArgb(),
 ) : Parcelable {
     /**

@@ -28,7 +28,7 @@ fun List<EsimPlanProto.Country>.mapCountriesToEsimRegionsList(): List<EsimRegion
             title = country.title,
             backgroundType = country.backgroundColor.mapToBackgroundType(),
             flagUrl = country.flagUrl,
-            shortDescription = country.shortTitle
+            countryCode = country.shortTitle
         )
     }
 }
