@@ -16,7 +16,7 @@ class FetchStripeCustomerIdUseCaseImpl(private val executor: ExecuteWithChannel)
         // response.
         return executor.invoke(
             ::request,
-        ) { it.stripeCustomerId }
+            { it.stripeCustomerId })
     }
 
     /**
