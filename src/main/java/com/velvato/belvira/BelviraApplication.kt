@@ -3,6 +3,8 @@ package com.velvato.belvira
 import android.app.Application
 import com.velvato.belvira.base.InternetManager
 import com.velvato.belvira.koin.appModule
+import com.velvato.belvira.koin.authModule
+import com.velvato.belvira.koin.networkModule
 import com.velvato.belvira.koin.paymentModule
 import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
@@ -29,7 +31,7 @@ class BelviraApplication : Application() {
         FacebookSdk.sdkInitialize(this)
         startKoin {
             androidContext(this@BelviraApplication)
-            modules(appModule, paymentModule)
+            modules(appModule, networkModule, authModule, paymentModule)
         }
         get<InternetManager>().listenForNetworkConnectivity()
     }

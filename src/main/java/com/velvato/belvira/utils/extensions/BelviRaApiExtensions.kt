@@ -33,8 +33,7 @@ fun AuthProto.TokenResponse.toUser(): User {
         email = this.email,
         token = this.token,
         authType = this.authType,
-        hasAccess = this.hasAccess,
-        userId = this.userId,
+        isVerified = this.hasAccess,
         currency = this.userData.userCurrency.toCurrency()
     )
 }
@@ -70,7 +69,7 @@ fun PurchaseProto.GetReferralCodeResponse.toReferralCode(): ReferralCode {
     return ReferralCode(
         code = this.code,
         type = if (this.type == PurchaseProto.ReferralCodeType.REFERRAL_CODE) ReferralCodeType.CODE_AVAILABLE else ReferralCodeType.NOT_ELIGIBLE,
-        amountLeftAsString = this.amountLeftAsString
+        minimumToSpend = this.amountLeftAsString
     )
 }
 
@@ -87,13 +86,13 @@ fun PurchaseProto.SupportedCurrency.toCurrency(): Currency {
  */
 fun PurchaseProto.ExistingEsimsInList.toExistingESimPlan(): ExistingESimPlan {
     return ExistingESimPlan(
-        id = this.id,
-        iccid = this.iccid,
-        countryFlagUrl = this.countryFlagUrl,
+        planId = this.id,
+        iccId = this.iccid,
+        flagUrl = this.countryFlagUrl,
         isActive = this.esimState == PurchaseProto.EsimState.ESIM_STATE_ACTIVE,
-        name = this.name,
-        validityTimeInSeconds = this.validityTimeInSeconds,
-        dataLeftAsString = this.dataLeftAsString,
+        title = this.name,
+        timeLeft = this.validityTimeInSeconds,
+        dataRemaining = this.dataLeftAsString,
         false,
         backgroundType = getBackgroundType(
             countryBgColor = this.countryBackgroundColor,
@@ -113,13 +112,43 @@ fun getBackgroundType(
     return backgroundColor.mapToBackgroundType()
 }
 
+fun PurchaseProto.PaymentIntentError.toPaymentErrorType(): CustomError {
+    // Any code without its own branch, including UNRECOGNIZED and values added to the proto later,
+    // becomes OTHER_PAYMENT_ERROR, so a new error code stays generic until a branch is added.
+    return when (this) {
+        PurchaseProto.PaymentIntentError.ISSUER_ERROR -> CustomError.ISSUER_ERROR
+        PurchaseProto.PaymentIntentError.BLOCKED_PAYMENT_ERROR -> CustomError.BLOCKED_PAYMENT_ERROR
+        PurchaseProto.PaymentIntentError.CARD_AUTHENTICATION_ERROR -> CustomError.CARD_AUTHENTICATION_ERROR
+        PurchaseProto.PaymentIntentError.CARD_EXPIRED_ERROR -> CustomError.CARD_EXPIRED_ERROR
+        PurchaseProto.PaymentIntentError.CARD_INSUFFICIENT_FUNDS_ERROR -> CustomError.CARD_INSUFFICIENT_FUNDS_ERROR
+        PurchaseProto.PaymentIntentError.CARD_INVALID_ERROR -> CustomError.CARD_INVALID_ERROR
+        PurchaseProto.PaymentIntentError.DUPLICATE_TRANSACTION_ERROR -> CustomError.DUPLICATE_TRANSACTION_ERROR
+        PurchaseProto.PaymentIntentError.INCORRECT_ZIP_ERROR -> CustomError.INCORRECT_ZIP_ERROR
+        PurchaseProto.PaymentIntentError.CARD_ISSUER_ERROR -> CustomError.CARD_ISSUER_ERROR
+        PurchaseProto.PaymentIntentError.INSUFFICIENT_FUNDS_ON_THE_GROUP -> CustomError.INSUFFICIENT_FUNDS_ON_THE_GROUP
+        PurchaseProto.PaymentIntentError.BELVIRA_PLUS_MONTHLY_SPENDING_CAP_REACHED -> CustomError.BELVIRA_PLUS_MONTHLY_SPENDING_CAP_REACHED
+        PurchaseProto.PaymentIntentError.INVALID_COUPON_FOR_ISSUER -> CustomError.INVALID_COUPON_FOR_ISSUER
+        else -> CustomError.OTHER_PAYMENT_ERROR
+    }
+}
+
+fun CommonProto.OfferStatus.toOfferHistoryStatus(): OfferHistoryStatus {
+    // Only three statuses are distinguished; everything else, including UNRECOGNIZED, is UNKNOWN.
+    return when (this) {
+        CommonProto.OfferStatus.EXPIRED -> OfferHistoryStatus.EXPIRED
+        CommonProto.OfferStatus.REFUNDED -> OfferHistoryStatus.REFUNDED
+        CommonProto.OfferStatus.REDEEMED -> OfferHistoryStatus.REDEEMED
+        else -> OfferHistoryStatus.UNKNOWN
+    }
+}
+
 fun EsimPlanProto.Kyc.toKYCData(): KYCData {
     // An unset message field reads as its default instance rather than null, so without this check
     // an absent userData would turn into a KYCUserData built from empty defaults.
     if (this.hasUserData()) {
         return KYCData(
             userNeedsVerification = this.userNeedsVerification,
-            userData = this.userData.toKYCUserData()
+            kycUserData = this.userData.toKYCUserData()
         )
     }
     // userData is omitted here and keeps whatever default KYCData declares.
@@ -198,8 +227,8 @@ fun EsimPlanProto.KycStatus.toKYCStatus(): KYCStatus {
  */
 fun EsimPlanProto.GetUserInquiriesResponse.toProfileKYCData(): ProfileKYCData {
     return ProfileKYCData(
-        limitReached = this.limitReached,
-        documents = this.inquiriesList.map { it.toProfileKYCItemData() }
+        isLimitReached = this.limitReached,
+        inquiries = this.inquiriesList.map { it.toProfileKYCItemData() }
     )
 }
 
@@ -216,7 +245,7 @@ fun CommonProto.Inquiry.toProfileKYCItemData(): ProfileKYCItemData {
         documentNumber = this.documentNumber,
         country = this.country.toCountry(),
         status = this.status.toIdentityVerificationStatus(),
-        invalidIn = this.invalidInList.map { it.toCountry() }
+        invalidInList = this.invalidInList.map { it.toCountry() }
     )
 }
 
@@ -241,21 +270,51 @@ fun CommonProto.InquiryStatus.toIdentityVerificationStatus(): IdentityVerificati
 
 fun PurchaseProto.UserPromo.toReward(): Reward {
     return Reward(
-        couponId = this.couponId,
-        backgroundColor = (this.backgroundColor ?: "#F3F0FF").parseColor(),
-        bannerTitle = this.bannerTitle,
-        fontColor = (this.fontColor ?: "#B197FC").parseColor(),
-        cardTitle = this.cardTitle,
-        description = this.description,
-        expirationDate = this.expirationDate,
+        id = this.couponId,
+        rewardBannerBg = (this.backgroundColor ?: "#F3F0FF").parseColor(),
+        rewardBannerTitle = this.bannerTitle,
+        rewardBannerTitleColor = (this.fontColor ?: "#B197FC").parseColor(),
+        rewardTitle = this.cardTitle,
+        rewardDescription = this.description,
+        expiryDate = this.expirationDate,
         details = this.details
     )
 }
 
 fun EsimPlanProto.UserPromotion.toPromoPlan(): PromoPlan {
     return PromoPlan(
-        newPriceAsString = this.promotionPriceAsString,
-        referralCode = this.couponCode,
-        expiresAt = this.expiresAt,
+        promoPrice = this.promotionPriceAsString,
+        promoCode = this.couponCode,
+        expiryDate = this.expiresAt,
     )
+}
+
+fun PurchaseProto.CouponCompatibilityInfo.toUserPromotionApplied(): UserPromotionApplied {
+    // Only the two incompatibility reasons are told apart; every other status becomes UNKNOWN,
+    // while the server message is still passed through.
+    val promoCompatibility = when(this.status) {
+        PurchaseProto.CouponCompatibilityStatus.INCOMPATIBLE_WITH_PLAN -> PromoCompatibility.INCOMPATIBLE_WITH_PLAN
+        PurchaseProto.CouponCompatibilityStatus.INCOMPATIBLE_WITH_TERRITORY -> PromoCompatibility.INCOMPATIBLE_WITH_TERRITORY
+        else -> PromoCompatibility.UNKNOWN
+    }
+    return UserPromotionApplied(
+        promoCompatibility = promoCompatibility,
+        additionalMessage = this.message
+    )
+}
+
+fun PurchaseProto.AdditionalData.toUpdatedPlanData(): UpdatedPlanData {
+    return UpdatedPlanData(
+        provider = this.provider,
+        validFor = this.validFor,
+        priceAsString = this.priceAsString
+    )
+}
+
+fun CommonProto.CouponType.toAppliedCouponType(): AppliedCouponType {
+    // Only FREE_PLAN gets its own type; every other coupon type collapses into OTHERS.
+    return when(this) {
+        CommonProto.CouponType.FREE_PLAN -> AppliedCouponType.FREE_PLAN
+        else -> AppliedCouponType.OTHERS
+    }
 }

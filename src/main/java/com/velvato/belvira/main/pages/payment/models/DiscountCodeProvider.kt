@@ -1,7 +1,7 @@
 package com.velvato.belvira.main.pages.payment.models
 
 /**
- * Implemented by payment methods that carry a discount code.
+ * A payment method that carries the discount code it was chosen with.
  */
 interface DiscountCodeProvider {
     val discountCode: String
