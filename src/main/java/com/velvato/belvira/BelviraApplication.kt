@@ -6,6 +6,7 @@ import com.velvato.belvira.koin.appModule
 import com.velvato.belvira.koin.authModule
 import com.velvato.belvira.koin.networkModule
 import com.velvato.belvira.koin.paymentModule
+import com.velvato.belvira.koin.profileModule
 import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
 import com.jakewharton.threetenabp.AndroidThreeTen
@@ -31,7 +32,7 @@ class BelviraApplication : Application() {
         FacebookSdk.sdkInitialize(this)
         startKoin {
             androidContext(this@BelviraApplication)
-            modules(appModule, networkModule, authModule, paymentModule)
+            modules(appModule, networkModule, authModule, paymentModule, profileModule)
         }
         get<InternetManager>().listenForNetworkConnectivity()
     }

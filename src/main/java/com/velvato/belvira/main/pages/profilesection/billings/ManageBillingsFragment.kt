@@ -111,6 +111,7 @@ class ManageBillingsFragment : BaseMainFragment() {
                 is SelectedCountryState ->{
                     handleSelectedCountry()
                 }
+                else -> Unit
 
             }
         })

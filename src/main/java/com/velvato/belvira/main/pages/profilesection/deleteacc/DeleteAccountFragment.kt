@@ -68,7 +68,7 @@ class DeleteAccountFragment : BaseMainFragment() {
       model = AlertDialogModel(
         title = R.string.error_title,
         message = R.string.belvira_plus_admin_delete_error_text,
-        positiveText = R.string.ok
+        positiveButtonText = R.string.ok
       )
     )?.show()
   }

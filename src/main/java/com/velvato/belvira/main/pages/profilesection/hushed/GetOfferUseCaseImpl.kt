@@ -17,7 +17,7 @@ import io.grpc.Channel
 class GetOfferUseCaseImpl(private val executor: ExecuteWithChannel) : GetOffersUseCase {
     override suspend fun getOffers(): Result<List<Offer>, NetworkError> =
         executor(::request, { response ->
-            response.userOffersList.map(::toOffer)
+            response.userOffersList.map { it.toOffer() }
         })
 
     /**

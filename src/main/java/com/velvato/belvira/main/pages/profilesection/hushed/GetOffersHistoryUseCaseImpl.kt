@@ -17,7 +17,7 @@ class GetOffersHistoryUseCaseImpl(private val executor: ExecuteWithChannel) : Ge
      */
     override suspend fun getOffers(): Result<List<OfferHistory>, NetworkError> =
         executor.invoke(::request, {
-            it.userOffersHistoryList.map(::toOfferHistory)
+            it.userOffersHistoryList.map { history -> history.toOfferHistory() }
         })
 
     /**

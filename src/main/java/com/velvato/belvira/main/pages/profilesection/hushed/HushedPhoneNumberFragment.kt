@@ -55,12 +55,12 @@ class HushedPhoneNumberFragment : BaseMainFragment() {
             ItemHushedPhoneNumberBannerBinding
                 .inflate(layoutInflater, viewGroup, atRoot).apply {
 
-                    this.banner.setData(
+                    this.banner.data = (
                         BannerData(
-                            title = R.string.free_phone_number_label,
-                            body = R.string.each_esim_data_number_text,
-                            image = R.drawable.ic_hushed_phone_number_banner,
-                            buttonText = R.string.offer_banner_cta_title
+                            titleRes = R.string.free_phone_number_label,
+                            messageRes = R.string.each_esim_data_number_text,
+                            imageRes = R.drawable.ic_hushed_phone_number_banner,
+                            ctaText = R.string.offer_banner_cta_title
                         )
                     )
 

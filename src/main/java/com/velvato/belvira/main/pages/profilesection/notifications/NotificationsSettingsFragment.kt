@@ -123,7 +123,7 @@ internal class NotificationsSettingsFragment : BaseMainFragment() {
     ) {
         viewModel.updateNotificationSettings(
             UpdateNotificationSettings(
-                notification = type,
+                type = type,
                 value = value
             )
         )
