@@ -123,7 +123,7 @@ class OnBoardingActivity : BaseActivity() {
             AuthenticationActivity.signupFlowExtra(true),
         )
         setChangeActivityOnClick(binding.loginButton, AuthenticationActivity::class)
-        openUrlOnClick(binding.privatePolicy, getString(R.string.privacy_policy_url))
+        binding.privatePolicy.openUrlOnClick(getString(R.string.privacy_policy_url))
     }
 
     private fun setChangeActivityOnClick(

@@ -64,20 +64,20 @@ class ResetPasswordFragment : BaseFragment(), ResetPasswordTokenHandler {
 
     override fun handleResetPasswordToken(token: String) = resetPasswordViewModel.checkIsTokenExpired(token)
 
-    private fun setupValidator() = resetPasswordViewModel.setupPasswordValidation(binding.passwordInput.getNotBlankFlow())
+    private fun setupValidator() = resetPasswordViewModel.setupPasswordValidation(binding.passwordInput.notBlankFlow)
 
     /**
      * Replaces any earlier listener on each ShowResetPasswordViewState; the password is read when
      * clicked, not when bound.
      */
     private fun setupButton(email: String, token: String) =
-        binding.logInButton.setOnClickListener { resetPasswordViewModel.resetAndLogin(email, binding.passwordInput.getText(), token) }
+        binding.logInButton.setOnClickListener { resetPasswordViewModel.resetAndLogin(email, binding.passwordInput.text, token) }
 
     /**
      * Observing with viewLifecycleOwner stops callbacks after onDestroyView, so handlers can use
      * binding without a null check.
      */
-    private fun setupObserver() = resetPasswordViewModel.getViewStateLiveData().observe(
+    private fun setupObserver() = resetPasswordViewModel.viewStateLiveData.observe(
         viewLifecycleOwner
     ) { state ->
         when (state) {

@@ -82,7 +82,7 @@ class VerifyAccountFragment : BaseFragment() {
         viewModel.viewStateLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is SuccessCodeVerify -> handleSuccessCodeVerify()
-                is CodeLengthValidationState -> setSubmitButtonEnable(it.isCodeValid())
+                is CodeLengthValidationState -> setSubmitButtonEnable(it.isCodeValid)
                 is ValidationCodeErrorState -> handleInvalidCodeError()
                 is LoadingValidationState -> showLoader()
                 is ErrorVerifyAccountState -> handleError(it.error)
@@ -102,7 +102,7 @@ class VerifyAccountFragment : BaseFragment() {
     }
 
     private fun setupValidation() {
-        viewModel.initCodeLengthValidation(binding.codeField.getCodeLengthValidateState())
+        viewModel.initCodeLengthValidation(binding.codeField.codeLengthValidateState)
     }
 
     private fun setSubmitButtonEnable(isFormValid: Boolean) {

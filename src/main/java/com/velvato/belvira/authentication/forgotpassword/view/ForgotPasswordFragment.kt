@@ -97,7 +97,7 @@ class ForgotPasswordFragment : BaseFragment() {
     }
 
     private fun setupUsername() {
-        binding.emailInput.setText(sharedUsernameViewModel.username)
+        binding.emailInput.text = sharedUsernameViewModel.username
     }
 
     private fun setupValidators() {

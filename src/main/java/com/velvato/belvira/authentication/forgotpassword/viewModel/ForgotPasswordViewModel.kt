@@ -60,7 +60,7 @@ class ForgotPasswordViewModel(
             _viewStateLiveData.value = InvalidEmailFieldState(
                 ValidatorState(
                     isValid = false,
-                    errorMessageId = emailValidator.getValidationErrorMessageRes()
+                    errorRes = emailValidator.validationErrorMessageRes
                 )
             )
         }

@@ -14,7 +14,7 @@ internal class FacebookLogoutUseCaseImpl(
     override operator fun invoke() {
         // Only Facebook-authenticated users are affected, and nothing happens when there is no
         // current access token.
-        if (userRepository.getUser().authType == AuthProto.AuthType.FACEBOOK) {
+        if (userRepository.user.authType == AuthProto.AuthType.FACEBOOK) {
             val accessToken = AccessToken.getCurrentAccessToken() ?: return
 
             // DELETE on /me/permissions/ revokes the app's grant. The SDK login state is cleared

@@ -34,7 +34,7 @@ class RegisterUserByAppleUseCaseImpl(
             brazeRepository.setNewUser(
                 userId = response.userId,
                 email = response.email,
-                authSource = AuthSource.APPLE,
+                signUpSource = AuthSource.APPLE,
             )
             brazeRepository.updateMarketingNotificationSetting(hasMarketingConsent)
             appsFlyerEventTrackerUseCase.setCustomerUserId(response.userId)

@@ -35,7 +35,7 @@ class RegisterUserByEmailUseCaseImpl(
             brazeRepository.setNewUser(
                 userId = response.userId,
                 email = response.email,
-                authSource = AuthSource.EMAIL,
+                signUpSource = AuthSource.EMAIL,
             )
             brazeRepository.updateMarketingNotificationSetting(hasMarketingConsent)
             appsFlyerEventTrackerUseCase.setCustomerUserId(response.userId)

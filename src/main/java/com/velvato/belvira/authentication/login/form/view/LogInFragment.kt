@@ -42,7 +42,7 @@ class LogInFragment : BaseSocialFragment() {
     /**
      * Reads the binding, so this may only be called while the view exists.
      */
-    override fun provideLogInButtons(): Array<View?> {
+    override fun provideLogInButtons(): Array<View> {
         return arrayOf(
             binding.logInButton,
             binding.socialSignInContainer.googleSignInButton,
@@ -105,7 +105,7 @@ class LogInFragment : BaseSocialFragment() {
         logInViewModel.viewStateLiveData.observe(viewLifecycleOwner) { state ->
 
             when (state) {
-                is FormNotBlankValidation -> state.isFormValid().let(::setLogInButtonEnable)
+                is FormNotBlankValidation -> state.isFormValid.let(::setLogInButtonEnable)
                 is InvalidEmailState -> state.setInvalidEmailError()
                 LoginSuccess -> handleSuccessLogin()
                 is ErrorLoginViewState -> handleError(state.error)
@@ -118,7 +118,7 @@ class LogInFragment : BaseSocialFragment() {
     private fun setupUsername() {
         // Pre-fills from the shared username, so an email entered on a sibling screen shows up
         // here.
-        binding.emailInput.setText(sharedUsernameViewModel.username)
+        binding.emailInput.text = sharedUsernameViewModel.username
     }
 
     private fun navigateToVerification(email: String) {
@@ -146,7 +146,7 @@ class LogInFragment : BaseSocialFragment() {
     private fun InvalidEmailState.setInvalidEmailError() {
         binding.apply {
             // The error is only set here, never cleared.
-            if (!validator.isValid()) {
+            if (!validator.isValid) {
                 emailInput.setErrorOnView(validator.errorRes)
             }
         }

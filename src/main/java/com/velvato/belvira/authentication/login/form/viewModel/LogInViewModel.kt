@@ -104,7 +104,7 @@ class LogInViewModel(
             _viewStateLiveData.value = InvalidEmailState(
                 ValidatorState(
                     false,
-                    emailValidator.getValidationErrorMessageRes()
+                    emailValidator.validationErrorMessageRes
                 )
             )
 

@@ -140,7 +140,7 @@ class SignUpFragment : BaseSocialFragment() {
                 findNavController().navigateSafe(SignUpFragmentDirections.actionSignUpFragmentToLogInFragment())
                 // Hands the trimmed email to the shared view model so it carries over to the login
                 // screen. This runs after the navigate call.
-                sharedUsernameViewModel.setUsername(emailInput.text.trim().toString())
+                sharedUsernameViewModel.username = emailInput.text.trim().toString()
             }
 
             signUpButton.setOnClickListener {
@@ -165,7 +165,7 @@ class SignUpFragment : BaseSocialFragment() {
 
     private fun setupUsername() {
         // Prefills the email with any username left in the shared view model by another screen.
-        binding.emailInput.setText(sharedUsernameViewModel.username)
+        binding.emailInput.text = sharedUsernameViewModel.username
     }
 
     private fun navigateToAcceptTerms() {

@@ -270,13 +270,13 @@ class SignUpViewModel(
 
         if (!fieldsAreValid) {
             _viewStateLiveData.value = InvalidFieldState(
-                emailState = ValidatorState(
-                    validationResult = isEmailCorrect,
-                    validationErrorMessage = emailValidator.validationErrorMessageRes
+                email = ValidatorState(
+                    isValid = isEmailCorrect,
+                    errorRes = emailValidator.validationErrorMessageRes
                 ),
-                passwordState = ValidatorState(
-                    validationResult = isPasswordCorrect,
-                    validationErrorMessage = passwordValidator.validationErrorMessageRes
+                password = ValidatorState(
+                    isValid = isPasswordCorrect,
+                    errorRes = passwordValidator.validationErrorMessageRes
                 )
             )
         }
