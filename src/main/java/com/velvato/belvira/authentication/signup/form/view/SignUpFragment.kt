@@ -11,6 +11,7 @@ import com.velvato.belvira.authentication.login.form.viewModel.SharedUsernameVie
 import com.velvato.belvira.authentication.signup.form.viewModel.SignUpViewModel
 import com.velvato.belvira.authentication.signup.form.viewState.ErrorSignUpState
 import com.velvato.belvira.authentication.signup.form.viewState.FormNotBlankValidation
+import com.velvato.belvira.authentication.signup.form.viewState.Initialized
 import com.velvato.belvira.authentication.signup.form.viewState.InvalidFieldState
 import com.velvato.belvira.authentication.signup.form.viewState.Loading
 import com.velvato.belvira.authentication.signup.form.viewState.OpenTerms
@@ -107,6 +108,8 @@ class SignUpFragment : BaseSocialFragment() {
                 is RegisterWithFacebook -> loginWithFacebook()
 
                 is RegisterWithApple -> loginWithApple()
+
+                is Initialized -> Unit
             }
         }
     }
