@@ -35,7 +35,7 @@ class ResetPasswordExpiredFragment : BaseFragment() {
         setupButton()
     }
 
-    override fun getScreenName(): String = "RESET_PASSWORD_EXPIRED"
+    override val screenName: String = "RESET_PASSWORD_EXPIRED"
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -60,7 +60,7 @@ class ResetPasswordFragment : BaseFragment(), ResetPasswordTokenHandler {
         _binding = null
     }
 
-    override fun getScreenName() = "RESET_PASSWORD"
+    override val screenName: String = "RESET_PASSWORD"
 
     override fun handleResetPasswordToken(token: String) = resetPasswordViewModel.checkIsTokenExpired(token)
 

@@ -62,7 +62,7 @@ class VerifyAccountFragment : BaseFragment() {
         _binding = null
     }
 
-    override fun getScreenName(): String = "VERIFY_ACCOUNT"
+    override val screenName: String = "VERIFY_ACCOUNT"
     private fun setEmail() {
         binding.emailField.setText(args.email)
     }

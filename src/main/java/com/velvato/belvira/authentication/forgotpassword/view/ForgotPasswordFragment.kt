@@ -60,7 +60,7 @@ class ForgotPasswordFragment : BaseFragment() {
         _binding = null
     }
 
-    override fun getScreenName(): String = "FORGOT_PASSWORD"
+    override val screenName: String = "FORGOT_PASSWORD"
 
     private fun setupObservers() {
         // Tied to the view lifecycle so no state is delivered after onDestroyView has nulled the

@@ -39,7 +39,7 @@ class ForgotPasswordResendFragment : BaseFragment() {
         setupView()
     }
 
-    override fun getScreenName(): String = "FORGOT_PASSWORD_RESEND"
+    override val screenName: String = "FORGOT_PASSWORD_RESEND"
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -32,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LogInFragment : BaseSocialFragment() {
 
-    override fun getScreenName(): String = "LOGIN"
+    override val screenName: String = "LOGIN"
 
     private var _binding: FragmentLogInBinding? = null
     /**

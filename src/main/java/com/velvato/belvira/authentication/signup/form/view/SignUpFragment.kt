@@ -222,7 +222,5 @@ class SignUpFragment : BaseSocialFragment() {
         signUpViewModel.appleRegistration(code)
     }
 
-    override fun getScreenName(): String {
-        return "SIGNUP"
-    }
+    override val screenName: String = "SIGNUP"
 }
