@@ -21,7 +21,7 @@ open class AuthenticationActivity : BaseActivity() {
 
     override val bannerContainer: ViewGroup? get() = null
 
-    private val loader: View get() = findViewById(R.id.loader)
+    private val loader: View get() = findViewById(R.id.viewLoader)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
