@@ -12,6 +12,12 @@ import timber.log.Timber
  */
 class FreshAppPerTest : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
+        // Crashlytics' handler ends the JVM when it finds no default handler to pass an uncaught
+        // exception on to; under Robolectric the Firebase sessions service can't be bound and its
+        // background thread throws, so the error is printed instead.
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            System.err.println("uncaught on ${thread.name}: $error")
+        }
         stopKoin()
         Timber.uprootAll()
         FirebaseApp.clearInstancesForTest()
