@@ -1,5 +1,6 @@
 package com.velvato.belvira.utils.extensions
 
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
@@ -17,6 +18,11 @@ fun NavController.navigateSafe(
         navigate(direction)
     }
 }
+
+fun navigateSafe(navController: NavController, direction: NavDirections) =
+    navController.navigateSafe(direction)
+
+fun Fragment.navigateSafe(direction: NavDirections) = findNavController().navigateSafe(direction)
 
 fun BaseFragment.navigateWithLoader(
     direction: NavDirections

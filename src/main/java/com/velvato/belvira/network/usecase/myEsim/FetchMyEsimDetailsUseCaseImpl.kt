@@ -54,45 +54,45 @@ class FetchMyEsimDetailsUseCaseImpl(
     private fun mapToMyEsimDetails(response: PurchaseProto.GetEsimResponse): MyEsim {
         return MyEsim(
             id = response.esim.id,
-            iccid = response.esim.iccid,
+            iccId = response.esim.iccid,
             lpa = response.esim.lpa,
             matchingId = response.esim.matchingId,
             name = response.esim.name,
 
-            operator = if (response.esim.providersCount > Int.zero) response.esim.providersList[0] else String.empty,
-            region = prepareRegionName(response.esim),
+            provider = if (response.esim.providersCount > Int.zero) response.esim.providersList[0] else String.empty,
+            regionName = prepareRegionName(response.esim),
             regionId = prepareRegionId(response.esim),
             status = mapToEsimState(response.esim.esimState),
-            baseMegabytes = response.esim.baseMegabytes,
-            megabytesLeft = response.esim.megabytesLeft,
-            baseDataAsString = response.esim.baseDataAsString,
-            dataLeftAsString = response.esim.dataLeftAsString,
-            isCountry = response.esim.regionCountriesCount == Int.zero,
-            type = prepareBackgroundType(response.esim),
-            regionCountries = response.esim.regionCountriesList.map {
+            allSize = response.esim.baseMegabytes,
+            usedDataSize = response.esim.megabytesLeft,
+            allSizeAsString = response.esim.baseDataAsString,
+            usedDataSizeAsString = response.esim.dataLeftAsString,
+            isLocal = response.esim.regionCountriesCount == Int.zero,
+            backgroundType = prepareBackgroundType(response.esim),
+            countries = response.esim.regionCountriesList.map {
                 // Region countries get no id and a fixed GENERIC_1 background; only name and flag
                 // come from the response.
                 EsimRegion(
                     id = String.empty,
-                    name = it.name,
-                    type = BackgroundType.GENERIC_1,
-                    flags = it.flagUrl
+                    title = it.name,
+                    backgroundType = BackgroundType.GENERIC_1,
+                    flagUrl = it.flagUrl
                 )
             },
-            countryFlagUrl = response.esim.countryFlagUrl,
+            flagUrl = response.esim.countryFlagUrl,
             countryCode = mapToCountryCode(response.esim.supportedCountriesList),
 
             packages = mapToPackageList(response.esim.packagesList),
-            isArchived = response.esim.isArchived,
+            archived = response.esim.isArchived,
             operators = response.esim.operatorsList.map {
                 NetworkOperator(
                     name = it.name,
-                    speed = toNetworkSpeed(it.speed),
+                    speed = it.speed.toNetworkSpeed(),
                     country = it.country
                 )
             },
-            userOffers = response.esim.userOffersList.map { it.toOffer() },
-            trafficPolicy = response.esim.trafficPolicyDescription ?: String.empty,
+            offers = response.esim.userOffersList.map { it.toOffer() },
+            trafficPolicyDescription = response.esim.trafficPolicyDescription ?: String.empty,
 
             isUnlimited = response.esim.isUnlimited
         )
@@ -122,9 +122,9 @@ class FetchMyEsimDetailsUseCaseImpl(
      * Same split again, so the background colour matches the place that is shown.
      */
     private fun prepareBackgroundType(esim: Esim) = if (esim.regionCountriesCount == Int.zero) {
-        mapToBackgroundType(esim.countryBackgroundColor)
+        esim.countryBackgroundColor.mapToBackgroundType()
     } else {
-        mapToBackgroundType(esim.regionBackgroundColor)
+        esim.regionBackgroundColor.mapToBackgroundType()
     }
 
     /**
@@ -135,20 +135,20 @@ class FetchMyEsimDetailsUseCaseImpl(
         return packages.map {
             EsimPackage(
                 id = it.id,
-                planNameCapitalized = it.esimPlanName,
-                packageStatus = mapToPackageStatus(it.status),
-                baseMegabytes = it.baseMegabytes,
-                baseDataAsString = it.baseDataAsString,
+                packageName = it.esimPlanName,
+                status = mapToPackageStatus(it.status),
+                baseMegaBytes = it.baseMegabytes,
+                allSizeAsString = it.baseDataAsString,
                 megabytesLeft = it.megabytesLeft,
                 dataLeftAsString = it.dataLeftAsString,
-                expiresIn = formatValidityForActivePackage(it.expiresAt),
-                expiresAt = formatDateForEsimPackage(it.expiresAt),
-                terminatedAt = formatDateForEsimPackage(it.terminatedAt),
-                validityDays = it.validityTimeInDays.toString(),
-                validityInSeconds = it.validityTimeInSeconds,
+                validityForActivePackage = it.expiresAt.formatValidityForActivePackage(),
+                expiredDateAsString = it.expiresAt.formatDateForEsimPackage(),
+                terminatedDateAsString = it.terminatedAt.formatDateForEsimPackage(),
+                durationAsString = it.validityTimeInDays.toString(),
+                validityTimeInSeconds = it.validityTimeInSeconds,
                 isInitial = it.isInitial,
-                isRefunded = it.isRefunded,
-                canBeActivated = it.canActivate,
+                refunded = it.isRefunded,
+                canActivate = it.canActivate,
                 isUnlimited = it.isUnlimited,
             )
         }

@@ -15,7 +15,7 @@ class RenameEsimUseCaseImpl(
     override suspend fun renameEsim(esimId: String, newName: String): Result<Unit, NetworkError> {
         // The empty mapper drops the response body, so success only means the server accepted the
         // call.
-        return executor.invoke({ channel -> request(channel, esimId, newName) }) { }
+        return executor.invoke({ channel -> request(channel, esimId, newName) }, { })
     }
 
     /**

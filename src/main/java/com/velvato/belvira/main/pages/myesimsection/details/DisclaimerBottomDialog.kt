@@ -46,7 +46,7 @@ fun DisclaimerBottomDialog(
 
             Text(
                 modifier = Modifier.padding(top = 8.dp),
-                text = data.message,
+                text = data.description,
                 style = poppingRegular14.copy(
                     color = dark_5
                 ),

@@ -5,5 +5,5 @@ package com.velvato.belvira.main.pages.myesimsection.details
  */
 data class DisclaimerBottomSheetData(
     val title: String,
-    val message: String,
+    val description: String,
 )

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.velvato.belvira.R
 import com.velvato.belvira.base.ui.BaseBottomSheetWithCenteredLoader
 import com.velvato.belvira.databinding.FragmentEsimArchiveBinding
@@ -94,7 +94,7 @@ class EsimArchiveBottomDialogFragment : BaseBottomSheetWithCenteredLoader() {
                 MoreActionState.MoreActionRunning -> {
                     // While the request runs, back and outside taps cannot dismiss the sheet.
                     isCancelable = false
-                    hideKeyboard(binding.root)
+                    binding.root.hideKeyboard()
                     showLoader()
                 }
             }

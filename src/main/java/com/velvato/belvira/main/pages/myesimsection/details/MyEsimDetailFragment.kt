@@ -91,16 +91,16 @@ class MyEsimDetailFragment : BaseMainFragment() {
     override fun showLoader() = binding.loadingView.loading.setVisible()
     override fun hideLoader() = binding.loadingView.loading.setGone()
 
-    override fun getScreenName() = "ESIM_PROFILE"
+    override val screenName = "ESIM_PROFILE"
 
-    override fun isBottomBarShown() = false
+    override val isBottomBarShown = false
 
-    override fun isToolbarShown() = true
+    override val isToolbarShown = true
 
     /**
      * Reads _binding directly so it returns null instead of throwing when no view exists.
      */
-    override fun getCustomErrorBinding(): CustomErrorViewBinding? = _binding?.errorView
+    override val customErrorBinding: CustomErrorViewBinding? get() = _binding?.errorView
 
     private fun setupContentVisibility(isVisible: Boolean = false) {
         binding.scrollingBody.isVisible = isVisible
@@ -139,7 +139,7 @@ class MyEsimDetailFragment : BaseMainFragment() {
             e?.let {
                 // The flag marks the error as one-shot for the base class handling, unlike network
                 // errors from the view state.
-                handleError(it, isOneShotError = true)
+                handleError(it, forceUseSnackBar = true)
                 viewModel.acknowledgeError()
             }
         }
@@ -212,15 +212,15 @@ class MyEsimDetailFragment : BaseMainFragment() {
                 EsimDetailScreenBody(
                     eSIM = eSIM,
                     packageSections = packageSections,
-                    onMoreAction = ::navigateToMoreActionOptions,
-                    onCopy = viewModel::copy,
-                    onSelectCountries = ::navigateToSelectCountries,
-                    onViewEsimInstallation = ::navigateToEsimInstallation,
-                    onViewNetworkOperators = ::navigateToNetworkOperatorsDialog,
-                    onNetworkSpeedDisclaimerClick = { showSpeedDisclaimerDialog = true },
-                    onNavigateFocusPhoneNumbers = ::navigateToHushedPhoneNumbersScreen,
-                    onActivatePackage = ::onActivationPackageClick,
-                    onFairUsageDisclaimerClick = { showFairUsageDisclaimerDialog = true },
+                    navigateToMoreActionOptions = ::navigateToMoreActionOptions,
+                    onCopyClicked = viewModel::copy,
+                    navigateToSelectCountries = ::navigateToSelectCountries,
+                    navigateToEsimInstallation = ::navigateToEsimInstallation,
+                    navigateToNetworkOperatorsDialog = ::navigateToNetworkOperatorsDialog,
+                    navigateToNetworkSpeedDialog = { showSpeedDisclaimerDialog = true },
+                    navigateToHushedPhoneNumbersScreen = ::navigateToHushedPhoneNumbersScreen,
+                    onActivationPackageClicked = ::onActivationPackageClick,
+                    navigateToDataFairUsagePolicyDialog = { showFairUsageDisclaimerDialog = true },
                 )
             }
         }

@@ -53,9 +53,9 @@ class EsimInstallationFragment : BaseMainFragment() {
         setupUI()
     }
 
-    override fun getScreenName() = "ESIM_INSTALLATION"
+    override val screenName = "ESIM_INSTALLATION"
 
-    override fun isBottomBarShown() = false
+    override val isBottomBarShown = false
 
     private fun setupUI() {
         binding.apply {

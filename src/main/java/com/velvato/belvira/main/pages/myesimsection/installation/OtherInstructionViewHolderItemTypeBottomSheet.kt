@@ -10,7 +10,7 @@ class OtherInstructionViewHolderItemTypeBottomSheet(val binding: ItemOtherDevice
         binding.oemName.apply {
             // brandNameResource is a string resource id; tapping the name opens instructionLink.
             text = context.resources.getString(data.brandNameResource)
-            openUrlOnClick(this, data.instructionLink)
+            openUrlOnClick(data.instructionLink)
         }
     }
 }

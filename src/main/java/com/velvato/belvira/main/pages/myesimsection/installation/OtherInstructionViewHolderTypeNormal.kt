@@ -16,7 +16,7 @@ class OtherInstructionViewHolderTypeNormal(val binding: OtherBrandInstructionIte
         binding.brandName.apply {
             text = context.resources.getString(data.brandNameResource)
             // Tapping the underlined name opens instructionLink.
-            openUrlOnClick(this, data.instructionLink)
+            openUrlOnClick(data.instructionLink)
         }
     }
 }

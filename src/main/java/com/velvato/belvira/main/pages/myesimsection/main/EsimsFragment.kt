@@ -131,16 +131,16 @@ class EsimsFragment : Fragment() {
             }
             // The empty-state view is hidden only when matches exist. The branch above leaves its
             // visibility unchanged.
-            setGone(binding.emptyList)
+            binding.emptyList.setGone()
         }
     }
 
     private fun hideContent() {
         listAdapter.setGone()
-        setGone(binding.emptyList)
+        binding.emptyList.setGone()
     }
 
-    private fun showEmptyState() = setVisible(binding.emptyList)
+    private fun showEmptyState() = binding.emptyList.setVisible()
 
     private fun navigateToEsimDetails(esimId: String) {
         findNavController().navigateSafe(

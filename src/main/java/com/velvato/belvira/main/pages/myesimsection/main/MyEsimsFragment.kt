@@ -68,7 +68,7 @@ class MyEsimsFragment : BaseMainFragment() {
     /**
      * Returns null once the view is destroyed.
      */
-    override fun getCustomErrorBinding(): CustomErrorViewBinding? = _binding?.errorView
+    override val customErrorBinding: CustomErrorViewBinding? get() = _binding?.errorView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -119,9 +119,9 @@ class MyEsimsFragment : BaseMainFragment() {
         setupFabListener()
     }
 
-    override fun isToolbarShown() = false
+    override val isToolbarShown = false
 
-    override fun getScreenName() = "ESIM_LIST"
+    override val screenName = "ESIM_LIST"
 
     private fun setupAdapter() {
         binding.esimsPager.apply {

@@ -21,17 +21,17 @@ data class MyEsim(
     val allSize: Int,
     val usedDataSize: Int = Int.zero,
     val allSizeAsString: String,
-    val usedDataSizeAsString: String = String.empty(),
+    val usedDataSizeAsString: String = String.empty,
     val isLocal: Boolean,
     val backgroundType: BackgroundType,
     val countries: List<EsimRegion> = listOf(),
-    val flagUrl: String = String.empty(),
-    val countryCode: String = String.empty(),
+    val flagUrl: String = String.empty,
+    val countryCode: String = String.empty,
     val packages: List<EsimPackage> = listOf(),
     val archived: Boolean = false,
     val operators: List<NetworkOperator> = listOf(),
     val offers: List<Offer> = listOf(),
-    val trafficPolicyDescription: String = String.empty(),
+    val trafficPolicyDescription: String = String.empty,
     val isUnlimited: Boolean = false
 ) : EsimType, Parcelable {
 

@@ -19,7 +19,7 @@ import com.velvato.belvira.utils.extensions.setTextWithQuantityString
 import com.velvato.belvira.utils.extensions.setVisibility
 import com.velvato.belvira.utils.extensions.setVisible
 
-class EsimItemViewHolder(
+open class EsimItemViewHolder(
     private val binding: ItemEsimBinding,
     root: View
 ) : RecyclerView.ViewHolder(root) {

@@ -8,8 +8,8 @@ import com.velvato.belvira.R
 import com.velvato.belvira.databinding.ItemMyEsimPackageBinding
 import com.velvato.belvira.main.pages.myesimsection.model.EsimPackage
 import com.velvato.belvira.main.pages.myesimsection.model.PackageStatus
-import com.velvato.belvira.utils.extensions.dataLeft
-import com.velvato.belvira.utils.extensions.dataLeftInPercentage
+import com.velvato.belvira.utils.extensions.getDataLeft
+import com.velvato.belvira.utils.extensions.getDataLeftInPercentage
 import com.velvato.belvira.utils.extensions.remainingDataValidity
 import com.velvato.belvira.utils.extensions.setGone
 import com.velvato.belvira.utils.extensions.setTextViewColorRes
@@ -181,12 +181,12 @@ class PackageItemViewHolder(
 
         binding.dataRemainingInPercentage.setTextWithArgs(
             R.string.dataRemainingInPercent,
-            esimPackage.dataLeftInPercentage
+            esimPackage.getDataLeftInPercentage()
         )
 
         // The same percentage feeds both the text and the progress bar, so they always agree.
-        binding.pbDataRemaining.progress = esimPackage.dataLeftInPercentage
-        binding.dataLeft.text = esimPackage.dataLeft
+        binding.pbDataRemaining.progress = esimPackage.getDataLeftInPercentage()
+        binding.dataLeft.text = esimPackage.getDataLeft()
         binding.totalDataAvailable.setTextWithArgs(
             R.string.totalDataAvailable,
             esimPackage.allSizeAsString

@@ -33,8 +33,8 @@ fun ActivatePackageBottomSheet(
     var shouldActivate = false
     // The caller learns the outcome only through onDismissAction, never directly from the buttons.
     AloBottomSheet(
-        backgroundColor = gray_2,
-        onDismissAction = {
+        containerColor = gray_2,
+        onClose = {
             onCTAClicked(shouldActivate, esimPackage)
         }
     ) { requestClose ->
@@ -85,7 +85,7 @@ fun ActivatePackageBottomSheetContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 24.dp),
-            ctaTitle = stringResource(R.string.activate_label)
+            text = stringResource(R.string.activate_label)
         ) {
             onPrimaryAction.invoke()
         }
@@ -96,7 +96,7 @@ fun ActivatePackageBottomSheetContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 16.dp),
-            ctaTitle = stringResource(R.string.cancel)
+            text = stringResource(R.string.cancel)
         ) {
             onSecondaryAction.invoke()
         }

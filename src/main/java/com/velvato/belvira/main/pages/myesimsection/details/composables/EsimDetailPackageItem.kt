@@ -138,12 +138,12 @@ fun PackagePillButton(
 ) {
     PillButton(
         modifier = modifier,
-        backgroundColor = backgroundColor,
-        disabledBackgroundColor = disabledBackgroundColor,
+        containerColor = backgroundColor,
+        pressedContainerColor = disabledBackgroundColor,
         rippleColor = rippleColor,
         shape = radius_16_Rectangle,
         onClick = onClick,
-        paddingValues = PaddingValues(
+        contentPadding = PaddingValues(
             horizontal = 16.dp,
             vertical = 8.dp
         )

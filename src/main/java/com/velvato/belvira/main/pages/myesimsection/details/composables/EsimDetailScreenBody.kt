@@ -80,7 +80,7 @@ fun EsimDetailScreenBody(
         when (it) {
             AvailablePackageItemType.ACTIVATION_DISABLED -> {
                 DisclaimerBottomDialog(
-                    disclaimerData = DisclaimerBottomSheetData(
+                    data = DisclaimerBottomSheetData(
                         title = stringResource(R.string.activate_disabled_dialog_title),
                         description = stringResource(R.string.activate_disabled_dialog_message)
                     )
@@ -91,7 +91,7 @@ fun EsimDetailScreenBody(
 
             AvailablePackageItemType.ACTIVATION_FIRST_PACKAGE -> {
                 DisclaimerBottomDialog(
-                    disclaimerData = DisclaimerBottomSheetData(
+                    data = DisclaimerBottomSheetData(
                         title = stringResource(R.string.info_dialog_title),
                         description = stringResource(R.string.info_dialog_message)
                     )
@@ -119,9 +119,9 @@ fun EsimDetailScreenBody(
             EsimComposeCompat(
                 esim = eSIM,
                 modifier = Modifier.padding(bottom = 16.dp),
-                onCopyClicked = onCopyClicked,
-                navigateToMoreActionOptions = navigateToMoreActionOptions,
-                navigateToSelectCountries = navigateToSelectCountries
+                onCopyIccId = onCopyClicked,
+                moreOptionClicked = navigateToMoreActionOptions,
+                navigateToCountries = navigateToSelectCountries
             )
         }
 
@@ -129,7 +129,7 @@ fun EsimDetailScreenBody(
         item(span = { GridItemSpan(maxLineSpan) }) {
             InstallationItem(
                 modifier = Modifier.padding(bottom = 16.dp),
-                onInstructionClicked = {
+                onCTAClick = {
                     navigateToEsimInstallation(eSIM)
                 }
             )
@@ -247,15 +247,15 @@ fun LazyGridScope.expiredPackageItems(packages: List<EsimPackage>) {
         when (index) {
             // Index 0 is matched first, so a single package is drawn as TOP and never as BOTTOM.
             0 -> {
-                ExpiredPackageItem(packageItem = item, type = ExpiredPackageItemType.TOP)
+                ExpiredPackageItem(esimPackage = item, type = ExpiredPackageItemType.TOP)
             }
 
             size -> {
-                ExpiredPackageItem(packageItem = item, type = ExpiredPackageItemType.BOTTOM)
+                ExpiredPackageItem(esimPackage = item, type = ExpiredPackageItemType.BOTTOM)
             }
 
             else -> {
-                ExpiredPackageItem(packageItem = item, type = ExpiredPackageItemType.MIDDLE)
+                ExpiredPackageItem(esimPackage = item, type = ExpiredPackageItemType.MIDDLE)
             }
         }
     }
@@ -289,56 +289,56 @@ fun EsimDetailScreenBodyPreview() {
             EsimPackage(
                 "1",
                 "Package Name 1",
-                packageStatus = PackageStatus.ACTIVE,
-                PackageState = 1024,
+                status = PackageStatus.ACTIVE,
+                baseMegaBytes = 1024,
                 "1GB",
-                dataCapUnused = 1024,
+                megabytesLeft = 1024,
                 "1GB",
-                nEwScPlanId = 135711,
+                validityForActivePackage = 135711,
                 "1.12.21",
                 "1.12.21",
                 "7",
                 2592000,
                 isInitial = true,
-                isRefill = false,
-                isRecurrent = true,
-                isTopUp = false,
+                refunded = false,
+                canActivate = true,
+                isUnlimited = false,
             ),
             EsimPackage(
                 "2",
                 "Package Name 2",
-                packageStatus = PackageStatus.NOT_ACTIVE,
-                PackageState = 1024,
+                status = PackageStatus.NOT_ACTIVE,
+                baseMegaBytes = 1024,
                 "1GB",
-                dataCapUnused = 1024,
+                megabytesLeft = 1024,
                 "1GB",
-                nEwScPlanId = 135711,
+                validityForActivePackage = 135711,
                 "1.12.21",
                 "1.12.21",
                 "7",
                 2592000,
                 isInitial = false,
-                isRefill = false,
-                isRecurrent = true,
-                isTopUp = false,
+                refunded = false,
+                canActivate = true,
+                isUnlimited = false,
             ),
             EsimPackage(
                 "3",
                 "Package Name 3",
-                packageStatus = PackageStatus.TERMINATED,
-                PackageState = 1024,
+                status = PackageStatus.TERMINATED,
+                baseMegaBytes = 1024,
                 "1GB",
-                dataCapUnused = 1024,
+                megabytesLeft = 1024,
                 "1GB",
-                nEwScPlanId = 135711,
+                validityForActivePackage = 135711,
                 "1.12.21",
                 "1.12.21",
                 "7",
                 2592000,
                 isInitial = false,
-                isRefill = false,
-                isRecurrent = true,
-                isTopUp = false,
+                refunded = false,
+                canActivate = true,
+                isUnlimited = false,
             )
         )
     ), packageSections = emptyList(),

@@ -20,9 +20,9 @@ import com.velvato.belvira.R
 import com.velvato.belvira.base.composables.BorderRadius
 import com.velvato.belvira.base.composables.DrawSides
 import com.velvato.belvira.base.composables.drawBorder
-import com.velvato.belvira.base.resources.Dark_2
-import com.velvato.belvira.base.resources.Dark_3
-import com.velvato.belvira.base.resources.Gray_3
+import com.velvato.belvira.base.resources.dark_2
+import com.velvato.belvira.base.resources.dark_3
+import com.velvato.belvira.base.resources.gray_3
 import com.velvato.belvira.base.resources.poppingRegular12
 import com.velvato.belvira.base.resources.poppingSemiBold12
 import com.velvato.belvira.main.pages.myesimsection.model.EsimPackage
@@ -60,7 +60,7 @@ fun ExpiredPackageItem(
             .fillMaxWidth()
             .drawBorder(
                 borderWidth = 1.dp,
-                borderColor = Gray_3,
+                borderColor = gray_3,
                 borderRadius = radius,
                 sides = sides,
                 backgroundColor = Color.White
@@ -69,7 +69,7 @@ fun ExpiredPackageItem(
                 // Inset separator line on top of items that follow another item
                 if (type == ExpiredPackageItemType.MIDDLE || type == ExpiredPackageItemType.BOTTOM) {
                     drawLine(
-                        color = Gray_3,
+                        color = gray_3,
                         start = Offset(16.dp.toPx(), 0f),
                         end = Offset(size.width - 16.dp.toPx(), 0f),
                         strokeWidth = 1.dp.toPx()
@@ -88,7 +88,7 @@ fun ExpiredPackageItem(
                 esimPackage.durationAsString
             ),
             modifier = Modifier.weight(1f),
-            style = poppingSemiBold12.copy(color = Dark_3)
+            style = poppingSemiBold12.copy(color = dark_3)
         )
         // A refunded package shows the refunded label instead of the expired one, followed by the
         // terminated date.
@@ -96,7 +96,7 @@ fun ExpiredPackageItem(
             text = stringResource(
                 if (esimPackage.refunded) R.string.refunded_on else R.string.expired_on
             ) + " " + esimPackage.terminatedDateAsString,
-            style = poppingRegular12.copy(color = Dark_2)
+            style = poppingRegular12.copy(color = dark_2)
         )
     }
 }
@@ -105,21 +105,21 @@ fun ExpiredPackageItem(
 @Composable
 fun ExpiredPackageItemPreview() {
     val ep = EsimPackage(
-        uuid = "1",
+        id = "1",
         packageName = "Package Name 1",
-        packageStatus = PackageStatus.ACTIVE,
-        allSize = 1024,
+        status = PackageStatus.ACTIVE,
+        baseMegaBytes = 1024,
         allSizeAsString = "1GB",
-        remaining = 1024,
-        remainingAsString = "1GB",
-        terminatedDate = 135711,
+        megabytesLeft = 1024,
+        dataLeftAsString = "1GB",
+        validityForActivePackage = 135711,
         terminatedDateAsString = "1.12.21",
         expiredDateAsString = "1.12.21",
         durationAsString = "7",
-        duration = 30 * 24 * 60 * 60,
-        showRenewPackageButton = true,
-        earlyRefundPossible = false,
-        detailsRequired = true,
+        validityTimeInSeconds = 30 * 24 * 60 * 60,
+        isInitial = true,
+        canActivate = false,
+        isUnlimited = true,
         refunded = false
     )
     // Stacks TOP, MIDDLE, BOTTOM to preview how the borders and separators join.

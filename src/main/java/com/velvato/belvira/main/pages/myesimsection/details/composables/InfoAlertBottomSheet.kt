@@ -25,7 +25,7 @@ import com.velvato.belvira.base.resources.poppingSemiBold20
 fun InfoAlertBottomSheet(data: InfoAlertData, onClose: () -> Unit) {
     AloBottomSheet(
         containerColor = gray_2,
-        onDismissRequest = onClose,
+        onClose = onClose,
     ) { requestClose ->
         InfoAlertBottomSheetContent(
             data = data,

@@ -93,9 +93,9 @@ fun InstallationItemBody(
                 .align(Alignment.CenterVertically)
                 .defaultMinSize(minWidth = 100.dp),
             title = stringResource(R.string.view),
-            titleTextStyle = poppingSemiBold14.copy(color = Color.White),
+            style = poppingSemiBold14.copy(color = Color.White),
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 5.dp),
-            onCTAClick = onCTAClick
+            onClick = onCTAClick
         )
     }
 }

@@ -3,8 +3,8 @@ package com.velvato.belvira.main.pages.myesimsection.details.packageItems
 import com.velvato.belvira.R
 import com.velvato.belvira.databinding.ItemActivePackageBinding
 import com.velvato.belvira.main.pages.myesimsection.model.EsimPackage
-import com.velvato.belvira.utils.extensions.dataLeft
-import com.velvato.belvira.utils.extensions.dataLeftInPercentage
+import com.velvato.belvira.utils.extensions.getDataLeft
+import com.velvato.belvira.utils.extensions.getDataLeftInPercentage
 import com.velvato.belvira.utils.extensions.empty
 import com.velvato.belvira.utils.extensions.remainingDataValidity
 import com.velvato.belvira.utils.extensions.setTextWithArgs
@@ -14,9 +14,9 @@ import com.velvato.belvira.utils.extensions.setTextWithArgs
  * stays shown.
  */
 fun ItemActivePackageBinding.bind(esimPackage: EsimPackage) {
-    dataRemainingInPercentage.setTextWithArgs(R.string.dataRemainingInPercent, esimPackage.dataLeftInPercentage)
-    pbDataRemaining.progress = esimPackage.dataLeftInPercentage
-    dataLeft.text = esimPackage.dataLeft
+    dataRemainingInPercentage.setTextWithArgs(R.string.dataRemainingInPercent, esimPackage.getDataLeftInPercentage())
+    pbDataRemaining.progress = esimPackage.getDataLeftInPercentage()
+    dataLeft.text = esimPackage.getDataLeft()
 
     // Unlimited packages replace the amount set above with the unlimited label and have no total
     // to show.
@@ -25,7 +25,7 @@ fun ItemActivePackageBinding.bind(esimPackage: EsimPackage) {
         // Cleared explicitly so an earlier package's total does not remain.
         totalDataAvailable.text = String.empty
     } else {
-        dataLeft.text = esimPackage.dataLeft
+        dataLeft.text = esimPackage.getDataLeft()
         totalDataAvailable.setTextWithArgs(R.string.totalDataAvailable, esimPackage.allSizeAsString)
     }
     dataValidity.text =

@@ -74,7 +74,7 @@ class MyEsimDetailViewModel(
      */
     fun isLocal(): Boolean? {
         val contentDetails = viewContent as? SuccessFetchDetails
-        return contentDetails?.esim?.isLocal()
+        return contentDetails?.esim?.isLocal
     }
 
     fun acknowledgeError() {

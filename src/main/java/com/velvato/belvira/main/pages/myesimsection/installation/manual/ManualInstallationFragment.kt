@@ -54,7 +54,7 @@ class ManualInstallationFragment : BaseMainFragment() {
         _binding = null
     }
 
-    override fun getScreenName(): String = "INSTALL_ESIM_MANUAL"
+    override val screenName: String = "INSTALL_ESIM_MANUAL"
 
     private fun setupData() {
         // requireArguments throws if the fragment has no arguments; a bundle without this key
@@ -161,7 +161,7 @@ class ManualInstallationFragment : BaseMainFragment() {
             else -> emptyList()
         }
 
-    override fun isBottomBarShown(): Boolean = false
+    override val isBottomBarShown: Boolean = false
 
     companion object {
         /**
@@ -169,7 +169,7 @@ class ManualInstallationFragment : BaseMainFragment() {
          */
         private const val INSTALLATION_DATA_KEY = "installation_data"
 
-        fun newInstance(installationData: InstallationData) =
+        fun newInstance(installationData: InstallationData?) =
             ManualInstallationFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(INSTALLATION_DATA_KEY, installationData)

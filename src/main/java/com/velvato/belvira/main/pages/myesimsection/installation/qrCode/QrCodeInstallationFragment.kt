@@ -19,8 +19,8 @@ import com.velvato.belvira.main.pages.myesimsection.installation.walkthrough.Fin
 import com.velvato.belvira.main.pages.myesimsection.installation.walkthrough.ShareCodeFinalStep
 import com.velvato.belvira.main.pages.myesimsection.installation.walkthrough.WalkThroughData
 import com.velvato.belvira.main.pages.myesimsection.installation.walkthrough.WalkThroughStep
-import com.velvato.belvira.main.pages.myesimsection.installation.walkthrough.getGoogleQRWalkThroughSteps
-import com.velvato.belvira.main.pages.myesimsection.installation.walkthrough.getSamsungQRWalkThroughSteps
+import com.velvato.belvira.main.pages.myesimsection.installation.walkthrough.googleQRWalkThroughSteps
+import com.velvato.belvira.main.pages.myesimsection.installation.walkthrough.samsungQRWalkThroughSteps
 import com.velvato.belvira.main.pages.storesection.selectPlan.model.SupportedCountriesArg
 import com.velvato.belvira.ui.QRGenerator
 import com.velvato.belvira.utils.DeviceBrand
@@ -58,7 +58,7 @@ class QrCodeInstallationFragment : BaseMainFragment() {
         _binding = null
     }
 
-    override fun getScreenName(): String = "INSTALL_ESIM_QRCODE"
+    override val screenName: String = "INSTALL_ESIM_QRCODE"
 
     private fun setupData() = with(binding) {
         esimInfo.illustrationContainer.setVisible()
@@ -151,8 +151,8 @@ class QrCodeInstallationFragment : BaseMainFragment() {
             .currentSelectedBrand()
             .let {
                 when (it) {
-                    DeviceBrand.GOOGLE_PIXEL -> getGoogleQRWalkThroughSteps()
-                    DeviceBrand.SAMSUNG -> getSamsungQRWalkThroughSteps()
+                    DeviceBrand.GOOGLE_PIXEL -> googleQRWalkThroughSteps
+                    DeviceBrand.SAMSUNG -> samsungQRWalkThroughSteps
                     else -> emptyList()
                 }
             }
@@ -169,12 +169,12 @@ class QrCodeInstallationFragment : BaseMainFragment() {
 
     private fun shareQrCode() = requireContext().shareQRCode()
 
-    override fun isBottomBarShown(): Boolean = false
+    override val isBottomBarShown: Boolean = false
 
     companion object {
         private const val INSTALLATION_DATA_KEY = "installation_data"
 
-        fun newInstance(data: InstallationData) = QrCodeInstallationFragment().apply {
+        fun newInstance(data: InstallationData?) = QrCodeInstallationFragment().apply {
             arguments = Bundle().also { it.putParcelable(INSTALLATION_DATA_KEY, data) }
         }
 

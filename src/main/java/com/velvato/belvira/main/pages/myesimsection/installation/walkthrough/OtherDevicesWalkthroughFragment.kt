@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class OtherDevicesWalkthroughFragment : BaseBottomSheetDialogFragment() {
 
-    override fun getScreenName() = "WALK_THROUGH"
+    override val screenName = "WALK_THROUGH"
 
     private var _binding: FragmentOtherDevicesWalkthroughBinding? = null
     /**

@@ -39,7 +39,7 @@ class WalkthroughFragment : BaseBottomSheetDialogFragment() {
      */
     private val totalSteps by lazy { args.walkThroughData.walkthroughSteps.size + 1 }
 
-    override fun getScreenName(): String = "WALK_THROUGH"
+    override val screenName: String = "WALK_THROUGH"
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

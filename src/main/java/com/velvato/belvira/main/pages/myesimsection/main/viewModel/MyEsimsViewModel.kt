@@ -72,7 +72,7 @@ class MyEsimsViewModel(
                     this._viewStateLiveData.value =
                         if (fetchedMyEsims.value.isEmpty()) EmptyMyEsimsList
                         else SuccessFetchMyEsimsState(
-                            eSims = fetchedMyEsims.value
+                            esims = fetchedMyEsims.value
                         )
                 }
 
@@ -86,7 +86,7 @@ class MyEsimsViewModel(
             when (balance) {
                 is Success -> {
                     _viewStateLiveData.value =
-                        SuccessFetchedBalanceState(price = balance.value.valueToShow)
+                        SuccessFetchedBalanceState(balance = balance.value.valueToShow)
                 }
                 is Failure -> _viewStateLiveData.value = ErrorBalanceState(balance.reason)
             }

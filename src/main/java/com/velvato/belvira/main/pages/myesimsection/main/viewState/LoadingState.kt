@@ -1,0 +1,6 @@
+package com.velvato.belvira.main.pages.myesimsection.main.viewState
+
+/**
+ * The list screen is loading its balance and eSIMs.
+ */
+object LoadingState : MyEsimsViewState()
