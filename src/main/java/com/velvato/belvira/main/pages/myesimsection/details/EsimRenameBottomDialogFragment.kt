@@ -64,7 +64,7 @@ class EsimRenameBottomDialogFragment : BaseBottomSheetWithCenteredLoader() {
     }
 
     private fun setupUI() {
-        binding.nameInputField.setText(args.payload.myEsim.name)
+        binding.nameInputField.text = args.payload.myEsim.name
         // Save stays disabled while the field is blank.
         binding.nameInputField.notBlankFlow.asLiveData().observe(viewLifecycleOwner) { enabled ->
             binding.btnSave.isEnabled = enabled

@@ -254,8 +254,8 @@ class MyEsimDetailFragment : BaseMainFragment() {
                             id = esim.regionId,
                             name = esim.regionName,
                             isLocal = esim.isLocal,
-                            iccid = esim.iccId,
-                            regionFlagUrl = esim.flagUrl,
+                            esimIccId = esim.iccId,
+                            flagUrl = esim.flagUrl,
                         ),
                         esim.isLocal,
                     )

@@ -103,6 +103,7 @@ class EsimsFragment : Fragment() {
                 EmptyMyEsimsList -> showEmptyState()
                 is SuccessFetchMyEsimsState -> showList(state.esims)
                 is ErrorFetchMyEsimsState -> hideContent()
+                else -> Unit
             }
         }
         binding.listOfEsims.apply {

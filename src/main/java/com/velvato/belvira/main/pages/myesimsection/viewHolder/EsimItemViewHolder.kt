@@ -112,7 +112,7 @@ open class EsimItemViewHolder(
             bindCountriesButton(countriesList, onCountriesClicked)
         }
         binding.countriesView.countries.setVisibility(!isLocal)
-        binding.card.setBackgroundResource(getBackgroundRes(backgroundType))
+        binding.card.setBackgroundResource(backgroundType.getBackgroundRes())
     }
 
     private fun bindCountriesButton(
@@ -128,7 +128,7 @@ open class EsimItemViewHolder(
         }
     }
 
-    private fun bindFlag(flagUrl: String?) {
+    private fun bindFlag(flagUrl: String) {
         binding.flag.setFlag(flagUrl)
     }
 
@@ -141,7 +141,7 @@ open class EsimItemViewHolder(
             setOnClickListener {
                 onMoreActionsClicked(myEsim)
             }
-            applyClickingAnimations(scaleX = scaleX, scaleY = scaleY)
+            applyClickingAnimations(originalScaleX = scaleX, originalScaleY = scaleY)
         }
     }
 }

@@ -140,15 +140,15 @@ fun EsimDetailScreenBody(
                 data = FeatureBottomSheetData(
                     operators = eSIM.operators,
                     hasOffer = eSIM.hasOffer(),
-                    isFromEsimDetails = true,
+                    isESIMDetailScreen = true,
                     trafficPolicyDescription = eSIM.trafficPolicyDescription
                 ),
-                gridHorizontalSpacing = 8.dp,
-                onViewAllNetworkOperatorsClicked = navigateToNetworkOperatorsDialog,
-                onAvailableNetworkSpeedClicked = navigateToNetworkSpeedDialog,
-                onTelephoneNumberHushClicked = navigateToHushedPhoneNumbersScreen,
-                onRoamingCountriesClicked = navigateToSelectCountries,
-                navigateToDataFairUsagePolicyDialog = navigateToDataFairUsagePolicyDialog,
+                spacing = 8.dp,
+                onOperatorsClick = navigateToNetworkOperatorsDialog,
+                onSpeedClick = navigateToNetworkSpeedDialog,
+                onPhoneClick = navigateToHushedPhoneNumbersScreen,
+                onCountriesClick = navigateToSelectCountries,
+                onTrafficPolicyClick = navigateToDataFairUsagePolicyDialog,
             )
         }
 

@@ -44,7 +44,7 @@ fun ExpiredPackageItem(
     val radius = when (type) {
         ExpiredPackageItemType.TOP -> BorderRadius(16.dp, 16.dp)
         ExpiredPackageItemType.MIDDLE -> BorderRadius(0.dp)
-        ExpiredPackageItemType.BOTTOM -> BorderRadius(bottomLeft = 16.dp, bottomRight = 16.dp)
+        ExpiredPackageItemType.BOTTOM -> BorderRadius(bottomStart = 16.dp, bottomEnd = 16.dp)
     }
 
     // Each item leaves out the edge it shares with a neighbour, so no doubled horizontal border
@@ -59,10 +59,10 @@ fun ExpiredPackageItem(
         modifier = modifier
             .fillMaxWidth()
             .drawBorder(
-                borderWidth = 1.dp,
-                borderColor = gray_3,
+                width = 1.dp,
+                color = gray_3,
                 borderRadius = radius,
-                sides = sides,
+                drawSides = sides,
                 backgroundColor = Color.White
             )
             .drawBehind {

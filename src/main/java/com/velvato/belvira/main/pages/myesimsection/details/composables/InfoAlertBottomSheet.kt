@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -21,6 +22,7 @@ import com.velvato.belvira.base.resources.gray_2
 import com.velvato.belvira.base.resources.poppingRegular14
 import com.velvato.belvira.base.resources.poppingSemiBold20
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun InfoAlertBottomSheet(data: InfoAlertData, onClose: () -> Unit) {
     AloBottomSheet(

@@ -13,6 +13,7 @@ import com.velvato.belvira.main.pages.myesimsection.model.AddEsim
 import com.velvato.belvira.main.pages.myesimsection.model.EmptyArchivedEsim
 import com.velvato.belvira.main.pages.myesimsection.model.EsimType
 import com.velvato.belvira.main.pages.myesimsection.model.MyEsim
+import com.velvato.belvira.main.pages.myesimsection.model.ReferralBanner
 import com.velvato.belvira.main.pages.storesection.regionSelection.model.EsimRegion
 
 class MyEsimsAdapter(
@@ -70,6 +71,7 @@ class MyEsimsAdapter(
         is MyEsim -> MY_ESIM_VIEW
         AddEsim -> ESIM_SLOT_VIEW
         EmptyArchivedEsim -> ARCHIVED_ESIM_SLOT_VIEW
+        ReferralBanner -> ESIM_SLOT_VIEW
     }
 
     /**
