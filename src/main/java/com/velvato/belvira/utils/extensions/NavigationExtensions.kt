@@ -19,6 +19,8 @@ fun NavController.navigateSafe(
     }
 }
 
+// Same JVM signature as the extension above, hence its own JVM name.
+@JvmName("navigateSafeWithController")
 fun navigateSafe(navController: NavController, direction: NavDirections) =
     navController.navigateSafe(direction)
 
