@@ -65,7 +65,7 @@ class ReferAndEarnFragment : BaseMainFragment() {
         // Each emission renders the code section before the history, so the history step always
         // wraps the list built for the current emission.
         referAndEarnVM.viewState.observe(viewLifecycleOwner) {
-            renderDataLoadingState(it.isLoading)
+            renderDataLoadingState(it.isLoading())
             handleReferralCodeUpdates(it.referralCode)
             handleHistoryUpdates(it.history)
         }
@@ -108,7 +108,7 @@ class ReferAndEarnFragment : BaseMainFragment() {
             TitleAdapter(
                 R.string.reward_history_title,
                 R.dimen.xsmall_padding,
-                bottomPadding = R.dimen.small_margin,
+                marginBottom = R.dimen.small_margin,
             ),
         )
     }
@@ -122,8 +122,8 @@ class ReferAndEarnFragment : BaseMainFragment() {
             if (referralHistoryAvailable.history.isEmpty()) TitleAdapter(
                 R.string.no_transactions_yet,
                 R.dimen.xsmall_padding,
-                textColor = R.color.secondary_grey,
-                textSize = R.dimen.h5,
+                textColorRes = R.color.secondary_grey,
+                textSizeRes = R.dimen.h5,
             )
             else PurchaseHistoryAdapter().apply { submitList(referralHistoryAvailable.history) },
             ViewAllHistoryAdapter(onClickListener = {

@@ -90,8 +90,8 @@ abstract class BaseSelectDialog : BaseBottomSheetDialogFragmentWithLoader() {
             hideLoader()
             // Exactly one of the empty view and the list is visible: an empty result shows the
             // empty view and hides the list.
-            noResultView.root setVisibility regions.isEmpty()
-            regionList.resultList setVisibility regions.isNotEmpty()
+            noResultView.root.setVisibility(regions.isEmpty())
+            regionList.resultList.setVisibility(regions.isNotEmpty())
             adapter.submitList(regions)
         }
     }

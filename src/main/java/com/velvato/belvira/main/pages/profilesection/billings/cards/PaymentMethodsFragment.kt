@@ -19,23 +19,23 @@ class PaymentMethodsFragment : BillingPagerBaseFragment() {
 
 
     private val cardTitleAdapter = AddCardAdapter(
-        titleRes = R.string.add_debit_credit_title,
-        logoRes = R.drawable.ic_card_logo_default,
-        bottomMargin = R.dimen.xsmall_margin,
-        onClick = { navigateToAddNewCard() }
+        mainTitleRes = R.string.add_debit_credit_title,
+        iconRes = R.drawable.ic_card_logo_default,
+        marginBottomRes = R.dimen.xsmall_margin,
+        navigateToAddCard = { navigateToAddNewCard() }
     )
 
     private val cardsAdapter = CardAdapter(
-        onMoreOptionsClick = { paymentMethod ->
+        onCardClick = { paymentMethod ->
             paymentMethod.card?.let { navigateToEditCard(it) }
         }
     )
 
     private val creditTitleAdapter = AddCardAdapter(
-        titleRes = R.string.alocash_credits,
-        logoRes = R.drawable.ic_card_alo,
-        topMargin = R.dimen.large_margin,
-        onClick = { navigateToRedeemCoupon() }
+        mainTitleRes = R.string.alocash_credits,
+        iconRes = R.drawable.ic_card_alo,
+        marginTopRes = R.dimen.large_margin,
+        navigateToAddCard = { navigateToRedeemCoupon() }
     )
 
     /**
@@ -57,8 +57,8 @@ class PaymentMethodsFragment : BillingPagerBaseFragment() {
         cardsAdapter
     )
 
-    override val adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>
-        get() = concatAdapter
+    override fun getAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder> =
+        concatAdapter
 
     /**
      * Only the balance and the placeholder are updated here. The placeholder shows only when the

@@ -78,6 +78,7 @@ class RedeemCouponBillingsFragment : BaseBottomSheetDialogFragmentWithLoader() {
                     // ViewModel are ignored here.
                     setContinueButtonEnable(viewState.isValid)
                 }
+                else -> Unit
             }
         }
     }

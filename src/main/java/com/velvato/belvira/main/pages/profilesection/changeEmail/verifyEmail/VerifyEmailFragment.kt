@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.velvato.belvira.base.ui.BaseFragment
 import com.velvato.belvira.databinding.FragmentAccountVerifyBinding
 import com.velvato.belvira.main.pages.profilesection.changeEmail.verifyEmail.viewModel.VerifyEmailViewModel
@@ -90,7 +90,7 @@ class VerifyEmailFragment : BaseFragment() {
     }
 
     private fun setupValidation() {
-        viewModel.initCodeLengthValidation(binding.codeField.getCodeLengthValidateState())
+        viewModel.initCodeLengthValidation(binding.codeField.codeLengthValidateState)
     }
 
     private fun setSubmitButtonEnable(isFormValid: Boolean) {
