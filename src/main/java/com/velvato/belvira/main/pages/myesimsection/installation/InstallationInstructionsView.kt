@@ -58,7 +58,7 @@ class InstallationInstructionsView(context: Context, attrs: AttributeSet) : Cons
     private val otherInfoAdapter = OtherInstructionAdapter()
 
     // Switches the shown guide whenever a different device brand is picked
-    private val deviceBrandSelectorObserver = Observer<DeviceBrand> {
+    private val deviceBrandSelectorObserver = Observer<DeviceBrand?> {
         // lastBrandSelection starts as null, so the first emission always applies. Repeats of the
         // same brand leave the views untouched, such as the value redelivered when the observer is
         // re-added on attach.
@@ -104,6 +104,7 @@ class InstallationInstructionsView(context: Context, attrs: AttributeSet) : Cons
                 // The same adapter instance is set each time OTHER is chosen.
                 binding.otherInstallationInfo.otherInstallationGuide.setCustomAdapter(otherInfoAdapter)
             }
+            null -> Unit
         }
     }
 
