@@ -59,7 +59,7 @@ fun BannerCarousal(banners: List<BannerData>, onBannerClick: (BannerData) -> Uni
     // Practically endless pager; pages wrap around the banner list
     val pagerState = rememberPagerState(pageCount = { Integer.MAX_VALUE })
 
-    CarousalTimerRespectingUserInteraction(pagerState) { _, targetIndex ->
+    CarousalTimerRespectingUserInteraction(pagerState) { targetIndex ->
         pagerState.animateScrollToPage(targetIndex)
     }
 
@@ -143,7 +143,7 @@ fun BannerTexts(
         val ctaText = stringResource(id = data.ctaText)
         PrimaryPillButton(
             modifier = Modifier.padding(start = 24.dp, top = 8.dp, bottom = 8.dp),
-            text = ctaText,
+            title = ctaText,
             onClick = { onCtaClick(data) })
     }
 }

@@ -31,8 +31,8 @@ class PlanInfoView @JvmOverloads constructor(
         planSize: String = String.empty,
     ) {
         with(binding) {
-            size.text = String.empty
-            setFlag(flag, url)
+            size.text = planSize
+            flag.setFlag(url)
             // The background resource follows backgroundType.
             backgroundImage.setImageResource(backgroundType.getBackgroundRes())
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -24,6 +25,7 @@ import com.velvato.belvira.base.resources.poppingSemiBold20
  * Shows a title, a message and one OK button; no choice is reported back, so onClose is the only
  * callback.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DisclaimerBottomDialog(
     data: DisclaimerBottomSheetData,

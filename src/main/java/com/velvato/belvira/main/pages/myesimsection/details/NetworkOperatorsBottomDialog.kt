@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import com.velvato.belvira.R
 import com.velvato.belvira.base.adapter.TitleAdapter
@@ -61,13 +61,13 @@ class NetworkOperatorsBottomDialog : BottomSheetDialogFragment() {
                 merged.addAdapter(
                     TitleAdapter(
                         titleRes = 0,
-                        startPadding = R.dimen.xsmall_padding,
-                        topPadding = if (index == 0) R.dimen.dimen_zero else R.dimen.small_padding,
-                        endPadding = R.dimen.medium_margin,
-                        isFirst = index == 0,
-                        titleResources = R.color.dark_2,
-                        titleSize = R.dimen.size12,
-                        isBoldTitle = true,
+                        extraPaddingStartRes = R.dimen.xsmall_padding,
+                        extraPaddingTopRes = if (index == 0) R.dimen.dimen_zero else R.dimen.small_padding,
+                        marginBottom = R.dimen.medium_margin,
+                        stickToTop = index == 0,
+                        textColorRes = R.color.dark_2,
+                        textSizeRes = R.dimen.size12,
+                        isRegularStyle = false,
                         title = country
                     )
                 )

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.doOnPreDraw
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.velvato.belvira.authentication.demo.AuthenticationResultActivity
 import com.velvato.belvira.banner.BannerData
 import com.velvato.belvira.banner.BannerType
@@ -82,16 +82,16 @@ class CountryPackagesFragment : BaseMainFragment(), CurrencyActionHandler {
             setContent {
                 CountryPackagesScreen(
                     viewModel = viewModel,
-                    onBackPressed = ::handleBackButtonClick,
-                    onCurrencyPressed = {
+                    onBackClick = ::handleBackButtonClick,
+                    onCurrencySwitchClick = {
                         (activity as? NavigationHandler)?.navigateToCurrencySwitcher()
                     },
-                    onCountryPillPressed = ::handleCountryPillClick,
-                    onCheckoutPressed = ::handleCheckoutClick,
-                    onNetworkPressed = ::handleNetworkClick,
-                    onBannerPressed = ::handleBannerClick,
-                    onOfferPressed = ::handleOfferClick,
-                    onKYCStatusBarPressed = ::handleKYCStatusBarClicked,
+                    onCountryPillClick = ::handleCountryPillClick,
+                    onCheckoutButtonClick = ::handleCheckoutClick,
+                    onNetworkClick = ::handleNetworkClick,
+                    onBannerClick = ::handleBannerClick,
+                    onOfferClick = ::handleOfferClick,
+                    onKYCStatusBarClicked = ::handleKYCStatusBarClicked,
                     onContactSupportClicked = ::handleContactSupportClicked
                 )
             }
@@ -171,7 +171,7 @@ class CountryPackagesFragment : BaseMainFragment(), CurrencyActionHandler {
     private fun handleReferralBannerClick(){
         // The referral screen needs a signed-in user; otherwise the user is sent to
         // authentication.
-        if (viewModel.isUserLoggedIn()) {
+        if (viewModel.isUserLoggedIn) {
             findNavController().navigateSafe(
                 CountryPackagesFragmentDirections.actionCountryPackagesFragmentToReferAndEarnFragment(),
             )
@@ -204,11 +204,11 @@ class CountryPackagesFragment : BaseMainFragment(), CurrencyActionHandler {
         // The coupon is the plan's promo code, or null when the plan has no promo.
         viewModel.buyEsimPlan(
             plan = packageData.eSimPlan.toSelectedPlan(
-                countryCode = args.selectPlanArgument.name,
+                regionName = args.selectPlanArgument.name,
                 isLocal = args.selectPlanArgument.isLocal,
                 esimIccId = args.selectPlanArgument.esimIccId
             ),
-            couponCode = packageData.eSimPlan.promoPlan?.promoCode
+            coupon = packageData.eSimPlan.promoPlan?.promoCode
         )
     }
 
@@ -226,7 +226,7 @@ class CountryPackagesFragment : BaseMainFragment(), CurrencyActionHandler {
     }
 
     private fun launchPersonaVerification() {
-        val templateId = viewModel.getTemplateId()
+        val templateId = viewModel.templateId
         // With a null or empty template ID no inquiry is launched and the tap has no effect.
         if (!templateId.isNullOrEmpty()) {
             val inquiry = Inquiry.fromTemplate(templateId)

@@ -2,6 +2,7 @@ package com.velvato.belvira.main.pages.storesection.countrypackage
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -28,6 +29,7 @@ import com.velvato.belvira.main.pages.storesection.countrypackage.components.kyc
 import com.velvato.belvira.main.pages.storesection.regionSelection.model.EsimRegion
 import com.velvato.belvira.utils.extensions.empty
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CountryPackagesScreen(
     viewModel: CountryPackagesViewModel,
@@ -62,7 +64,7 @@ fun CountryPackagesScreen(
     if (showVerificationRequiredBottomSheet) {
         VerificationRequiredBottomSheet(
             sheetState = bottomSheetState,
-            onDismiss = { shouldStartVerification ->
+            onClose = { shouldStartVerification ->
                 showVerificationRequiredBottomSheet = false
                 if (shouldStartVerification && kycStatusBarData != null) {
                     // Verification starts only when the sheet confirms and bar data exists. With
@@ -78,9 +80,9 @@ fun CountryPackagesScreen(
         // With no user data, nothing is drawn but the flag stays true.
         viewModel.userData?.let { user ->
             VerificationInProgressBottomSheet(
-                userData = user,
+                data = user,
                 sheetState = bottomSheetState,
-                onDismiss = {
+                onClose = {
                     showVerificationInProgressBottomSheet = false
                 }
             )
@@ -94,10 +96,10 @@ fun CountryPackagesScreen(
         viewModel.userData?.let { user ->
             val isLimitReached = kycStatusBarData == KYCStatusBarData.KYCVerificationLimitReached
             VerificationFailedBottomSheet(
-                userData = user,
+                data = user,
                 isLimitReached = isLimitReached,
                 sheetState = bottomSheetState,
-                onDismiss = { bottomSheetAction ->
+                onClose = { bottomSheetAction ->
                     showVerificationFailedBottomSheet = false
                     if (bottomSheetAction == VerificationFailedBottomSheetAction.RETRY_VERIFICATION) {
                         // Retry always restarts as verification-required, even when the bar showed
@@ -139,22 +141,22 @@ fun CountryPackagesScreen(
     // Sheet visibility is passed down so the content can react while any KYC sheet is open.
     CountryPackageContent(
         headerInfo = headerInfo,
-        userCurrency = userCurrency,
+        currency = userCurrency,
         onBackClick = onBackClick,
         onCurrencySwitchClick = onCurrencySwitchClick,
         screenStatus = screenStatus,
-        listState = listState,
-        isBottomSheetVisible = bottomSheetState.isVisible,
+        scrollState = listState,
+        displayingBottomSheet = bottomSheetState.isVisible,
         packages = packages,
         banners = viewModel.banners,
         onCountryPillClick = onCountryPillClick,
         onBannerClick = onBannerClick,
-        onDataPackageClick = viewModel::selectPackage,
+        onPackageClick = viewModel::selectPackage,
         onCheckoutButtonClick = onCheckoutButtonClick,
         onNetworkClick = onNetworkClick,
         onSpeedClick = { showSpeedDisclaimerDialog = true },
         onOfferClick = onOfferClick,
-        kycStatusBarData = kycStatusBarData,
+        data = kycStatusBarData,
         onKYCStatusBarClicked = { kycStatusBarData ->
             showVerificationRequiredBottomSheet = kycStatusBarData is KYCStatusBarData.KYCVerificationRequired
             showVerificationInProgressBottomSheet = kycStatusBarData is KYCStatusBarData.KYCVerificationInProgress
@@ -168,7 +170,7 @@ fun CountryPackagesScreen(
                 viewModel.userAcknowledgedVerificationPassed()
             }
         },
-        onFairUsageClick = { showFairUsageDisclaimerDialog = true }
+        onUnlimitedDataClick = { showFairUsageDisclaimerDialog = true }
     )
 }
 
@@ -190,27 +192,27 @@ fun PreviewCountryPackagesScreen() {
     // The preview builds the content directly from fixed empty data, so it needs no view model.
     CountryPackageContent(
         headerInfo = HeaderInfo(
-            countryName = "",
-            countryFlagUrl = "",
-            countries = emptyList()
+            title = "",
+            flagUrl = "",
+            supportedCountries = emptyList()
         ),
-        userCurrency = DEFAULT_CURRENCY,
+        currency = DEFAULT_CURRENCY,
         onBackClick = {},
         onCurrencySwitchClick = {},
         screenStatus = CountryPackageScreenStatus.Success,
-        listState = LazyGridState(),
-        isBottomSheetVisible = false,
+        scrollState = LazyGridState(),
+        displayingBottomSheet = false,
         packages = emptyList(),
         banners = emptyList(),
         onCountryPillClick = {},
         onBannerClick = {},
-        onDataPackageClick = {},
+        onPackageClick = {},
         onCheckoutButtonClick = {},
         onNetworkClick = {},
         onSpeedClick = {},
         onOfferClick = {},
-        kycStatusBarData = null,
+        data = null,
         onKYCStatusBarClicked = {},
-        onFairUsageClick = {}
+        onUnlimitedDataClick = {}
     )
 }

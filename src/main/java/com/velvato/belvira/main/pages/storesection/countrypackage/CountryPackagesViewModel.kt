@@ -71,14 +71,14 @@ class CountryPackagesViewModel(
     var userData: KYCUserData? = null
         private set
 
-    var userCurrency by mutableStateOf(userRepository.getUser().currency)
+    var userCurrency by mutableStateOf(userRepository.user.currency)
         private set
 
     /**
      * Read once on first access, unlike userCurrency, which refreshData reloads.
      */
     val user by lazy {
-        userRepository.getUser()
+        userRepository.user
     }
 
     var headerInfo by mutableStateOf(HeaderInfo(args.name, args.flagUrl ?: String.empty))
@@ -125,7 +125,7 @@ class CountryPackagesViewModel(
     }
 
     fun refreshData() {
-        userCurrency = userRepository.getUser().currency
+        userCurrency = userRepository.user.currency
         fetchData()
     }
 
@@ -276,7 +276,7 @@ class CountryPackagesViewModel(
                         PackageData(
                             id = plan.id,
                             isLocal = args.isLocal,
-                            plan = plan,
+                            eSimPlan = plan,
                             isSelected =
                                 if (currentlySelectedPlan != null) {
                                     plan.id == currentlySelectedPlan.id
@@ -292,7 +292,7 @@ class CountryPackagesViewModel(
                 // is empty when there are no plans.
                 if (!args.isLocal) {
                     headerInfo =
-                        headerInfo.copy(countries = plans.plans.firstOrNull()?.countries.orEmpty())
+                        headerInfo.copy(supportedCountries = plans.plans.firstOrNull()?.countries.orEmpty())
                 }
                 handleKycData(plans.kycData)
                 existingESims = plans.existingEsims

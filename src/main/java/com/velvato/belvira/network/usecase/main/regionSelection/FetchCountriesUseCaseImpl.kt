@@ -39,8 +39,8 @@ class FetchCountriesUseCaseImpl(
         val regions = response.countriesList
             .mapCountriesToEsimRegionsList()
         return EsimRegions(
-            popularCountries = popularCountries,
-            allCountries = regions
+            popular = popularCountries,
+            all = regions
         )
     }
 }

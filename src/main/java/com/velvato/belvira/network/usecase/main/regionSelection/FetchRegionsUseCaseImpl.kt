@@ -29,15 +29,14 @@ class FetchRegionsUseCaseImpl(
     }
 
     /**
-     * Regions reuse the EsimRegions model. Popular regions fill popularCountries and all regions
-     * fill allCountries, so consumers must read regions through those country-named fields.
+     * Regions reuse the EsimRegions model: popular regions fill popular and all regions fill all.
      */
     private fun mapToEsimRegions(response: EsimPlanProto.GetRegionsResponse): EsimRegions {
         val popularRegions = response.popularRegionsList.mapRegionsToEsimRegionsList()
         val regions = response.regionsList.mapRegionsToEsimRegionsList()
         return EsimRegions(
-            popularCountries = popularRegions,
-            allCountries = regions
+            popular = popularRegions,
+            all = regions
         )
     }
 }

@@ -2,7 +2,7 @@ package com.velvato.belvira.network.usecase.main.selectPlan
 
 import androidx.compose.ui.graphics.Color.Companion.White
 import androidx.compose.ui.graphics.toArgb
-import com.velvato.belvira.base.resources.Gray_2
+import com.velvato.belvira.base.resources.gray_2
 import com.velvato.belvira.grpc.CommonProto.BackgroundColor
 import com.velvato.belvira.grpc.CommonProto.EsimSpeed
 import com.velvato.belvira.grpc.EsimPlanProto.Country
@@ -40,15 +40,15 @@ fun EsimPlan.toESimPlan(isLocal: Boolean = true): ESimPlan =
         title = title,
         provider = provider,
         price = price,
-        priceAsString = priceAsString,
-        megabytes = megabytes,
-        dataAllowanceAsString = dataAllowanceAsString,
+        priceFormatted = priceAsString,
+        size = megabytes,
+        sizeFormatted = dataAllowanceAsString,
         validFor = validFor,
         countries = this.countriesList.mapCountriesToEsimRegionsList(),
-        additionalInformation = this.additionalInformationList.map { it },
-        countryFlag = mapCountriesToFlagUrl(this.countriesList, isLocal),
+        additionalPlanInfo = this.additionalInformationList.map { it },
+        flagUrl = mapCountriesToFlagUrl(this.countriesList, isLocal),
         countryCode = mapCountriesToCountryCode(this.countriesList, isLocal),
-        backgroundType = this.backgroundColor.mapToBackgroundType(),
+        background = this.backgroundColor.mapToBackgroundType(),
         operators = this.operatorsList.map {
             // Each operator keeps its name and country as sent, and its speed is reduced to
             // NetworkSpeed. An unknown speed becomes UNDEFINED, not an error.
@@ -58,21 +58,21 @@ fun EsimPlan.toESimPlan(isLocal: Boolean = true): ESimPlan =
         otherText = otherText,
         kyc = if (hasKyc()) kyc.toKYCModel() else null,
         offerId = offerId,
-        tag = tag.toPlanStyleInfo(),
-        trafficPolicy = if (trafficPolicyDescription == null) String.empty else trafficPolicyDescription,
-        promotionPlan = if(hasPromotion()) promotion.toPromoPlan() else null,
+        planStyleInfo = tag.toPlanStyleInfo(),
+        trafficPolicyDescription = if (trafficPolicyDescription == null) String.empty else trafficPolicyDescription,
+        promoPlan = if(hasPromotion()) promotion.toPromoPlan() else null,
     )
 
 /**
- * Each colour falls back only when its hex string is empty. Main and border default to Gray_2, and
+ * Each colour falls back only when its hex string is empty. Main and border default to gray_2, and
  * the background defaults to White. Any non-empty string goes straight to parseColor, so its
  * handling of a malformed value applies here unchanged.
  */
 private fun Tag.toPlanStyleInfo():PlanStyleInfo{
     return PlanStyleInfo(
         title = this.title,
-        color = if (this.color.main.isEmpty()) Gray_2.toArgb() else this.color.main.parseColor(),
-        borderColor = if (this.color.border.isEmpty()) Gray_2.toArgb() else this.color.border.parseColor(),
+        mainColor = if (this.color.main.isEmpty()) gray_2.toArgb() else this.color.main.parseColor(),
+        borderColor = if (this.color.border.isEmpty()) gray_2.toArgb() else this.color.border.parseColor(),
         backgroundColor = if (this.color.background.isEmpty()) White.toArgb() else this.color.background.parseColor()
     )
 }

@@ -9,14 +9,14 @@ import io.grpc.Channel
 class FetchBalanceUseCaseImpl(private val executor: ExecuteWithChannel) : FetchBalanceUseCase {
 
     /**
-     * balanceInCents takes response.balance without conversion; both string fields are used
+     * value takes response.balance without conversion; both string fields are used
      * exactly as received.
      */
     override suspend operator fun invoke() = executor(::request) { response ->
         Balance(
-            balanceInCents = response.balance,
-            balanceAsString = response.balanceAsString,
-            cashBackPercentageAsString = response.cashBackPercentageAsString
+            value = response.balance,
+            valueToShow = response.balanceAsString,
+            cashBackPolicy = response.cashBackPercentageAsString
         )
     }
 

@@ -12,16 +12,16 @@ class FetchESimPlansForCountryUseCaseImpl(
     private val executor: ExecuteWithChannel
 ) : FetchESimPlansForCountryUseCase {
     /**
-     * Plans are always mapped with shouldHavePendingTag = true. templateId is read directly from
+     * Plans are always mapped with isLocal = true. templateId is read directly from
      * the raw kycData, alongside the converted kycData. User eSIMs keep the server's order.
      */
     override suspend operator fun invoke(countryId: String, isTopUp: Boolean) = executor(
         request = { channel -> request(channel, countryId, isTopUp) },
         mapper = {
             ESimPlans(
-                plans = it.esimPlansList.mapToESimsPlans(shouldHavePendingTag = true),
-                userHasAvailableESim = it.userHasAvailableEsim,
-                userEsims = it.userEsimsList.map { esim -> esim.toExistingESimPlan() },
+                plans = it.esimPlansList.mapToESimsPlans(isLocal = true),
+                userAlreadyHaveSimilarEsim = it.userHasAvailableEsim,
+                existingEsims = it.userEsimsList.map { esim -> esim.toExistingESimPlan() },
                 kycData = it.kycData.toKYCData(),
                 templateId = it.kycData.templateId,
             )

@@ -29,9 +29,9 @@ class FetchESimPlansForRegionsUseCaseImpl(
             request = { request(it, regionId, isTopUp) },
             mapper = { response ->
                 ESimPlans(
-                    plans = mapToESimsPlans(response.esimPlansList, false),
-                    userHasAvailableEsim = response.userHasAvailableEsim,
-                    existingPlans = response.userEsimsList.map { it.toExistingESimPlan() },
+                    plans = response.esimPlansList.mapToESimsPlans(false),
+                    userAlreadyHaveSimilarEsim = response.userHasAvailableEsim,
+                    existingEsims = response.userEsimsList.map { it.toExistingESimPlan() },
                     kycData = response.kycData.toKYCData(),
                     templateId = response.kycData.templateId
                 )

@@ -93,7 +93,7 @@ fun BannerContent(onBannerClick: () -> Unit, modifier: Modifier = Modifier) {
         // column.
         PrimaryPillButton(
             modifier = Modifier.padding(start = 16.dp, top = 8.dp, bottom = 16.dp),
-            text = stringResource(R.string.referral_banner_cta_title),
+            title = stringResource(R.string.referral_banner_cta_title),
             onClick = { onBannerClick() },
         )
     }

@@ -28,7 +28,7 @@ fun CountryFlag(url: String) {
     val flagRes = if (url.isNotEmpty())
         // The colour check below compares this resolved id, so any lookup returning ic_region_flag
         // also gets the brand background.
-        getFlagImageRes(LocalContext.current, url)
+        LocalContext.current.getFlagImageRes(url)
     else
         R.drawable.ic_region_flag
 

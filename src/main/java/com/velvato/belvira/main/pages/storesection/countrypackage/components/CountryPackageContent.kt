@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -115,8 +116,8 @@ fun CountryPackageContent(
                     }
                     SubHeaderSection(
                         headerInfo = headerInfo,
-                        scrollState = scrollState,
-                        onScrollToEnd = onScrollToEnd,
+                        state = scrollState,
+                        onFeaturePillClick = onScrollToEnd,
                         onCountryPillClick = onCountryPillClick
                     )
                     PackageListAndPrice(
@@ -208,7 +209,7 @@ fun PackageListAndPrice(
             onNetworkClick = onNetworkClick,
             onSpeedClick = onSpeedClick,
             onOfferClick = onOfferClick,
-            onCountryPillClick = onCountryPillClick,
+            onCountriesClick = onCountryPillClick,
             onUnlimitedDataClick = onUnlimitedDataClick
         )
         HorizontalDivider(
@@ -233,16 +234,16 @@ fun PackageListAndPrice(
             enter = slideInVertically(),
             exit = slideOutVertically(targetOffsetY = { it }),
         ) {
-            KycStatusBarPanel(data, onKYCStatusBarClicked, showKycBar)
+            KycStatusBarContent(data, onKYCStatusBarClicked, showKycBar)
         }
         PackagePriceBottomBar(
             modifier = Modifier.constrainAs(bottomBar) {
                 bottom.linkTo(parent.bottom)
             },
-            packages = packages,
+            dataList = packages,
             data = data,
             onKYCStatusBarClicked = onKYCStatusBarClicked,
-            onCheckoutClick = onCheckoutButtonClick
+            onCTAClicked = onCheckoutButtonClick
         )
     }
 }
@@ -273,8 +274,7 @@ fun EmptyPlanUI(onBackClick: () -> Unit) {
                 modifier = Modifier
                     .padding(
                         top = 54.dp,
-                    ),
-                height = 48.dp,
+                    ).height(48.dp),
                 text = stringResource(R.string.go_back),
                 onClick = onBackClick
             )

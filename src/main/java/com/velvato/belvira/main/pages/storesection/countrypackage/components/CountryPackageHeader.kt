@@ -35,7 +35,7 @@ import com.velvato.belvira.base.composables.IconPillButton
 import com.velvato.belvira.base.resources.screen_bg_color
 import com.velvato.belvira.main.pages.profilesection.currency.Currency
 import com.velvato.belvira.main.pages.storesection.countrypackage.HeaderInfo
-import com.velvato.belvira.main.pages.storesection.countrypackage.getElevation
+import com.velvato.belvira.main.pages.storesection.countrypackage.elevation
 import com.velvato.belvira.main.pages.storesection.regionSelection.model.EsimRegion
 import com.velvato.belvira.utils.extensions.empty
 
@@ -61,8 +61,8 @@ fun CountryPackageHeader(
         CurrencySwitcherToolbar(
             title = String.empty,
             currencyCode = currency.currencyCode,
-            onBackClicked = onBackClick,
-            onSwitchCurrencyClicked = onCurrencySwitchClick
+            onBackClick = onBackClick,
+            onCurrencySwitchClicked = onCurrencySwitchClick
         )
     }
 }
@@ -104,7 +104,7 @@ fun SubHeaderSection(
     onCountryPillClick: (List<EsimRegion>) -> Unit,
 ) {
     // Shadow elevation follows the grid's scroll position
-    val elevation by remember { derivedStateOf { getElevation(state) } }
+    val elevation by remember { derivedStateOf { state.elevation } }
 
     Surface(
         modifier = Modifier
@@ -124,8 +124,8 @@ fun SubHeaderSection(
             ) {
                 IconPillButton(
                     modifier = Modifier,
-                    iconRes = R.drawable.ic_clickable_info,
-                    text = stringResource(R.string.features),
+                    icon = R.drawable.ic_clickable_info,
+                    title = stringResource(R.string.features),
                     onClick = onFeaturePillClick,
                 )
                 // With no supported countries the pill is omitted, leaving only the features pill.
@@ -141,8 +141,8 @@ fun SubHeaderSection(
 
                     IconPillButton(
                         modifier = Modifier,
-                        iconRes = R.drawable.ic_countries,
-                        text = text,
+                        icon = R.drawable.ic_countries,
+                        title = text,
                         onClick = { onCountryPillClick(headerInfo.supportedCountries) },
                     )
                 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.velvato.belvira.R
@@ -94,8 +95,8 @@ fun Package(
     Box(
         modifier = modifier
             .animateClick(
-                interactionSource = interactionSource,
-                cornerShape = radius_16_Rectangle,
+                source = interactionSource,
+                shape = radius_16_Rectangle,
                 indication = indication,
                 onClick = onItemClick
             )
@@ -202,53 +203,52 @@ fun PackageItemTexts(data: PackageData, borderColor: Int) {
     }
 }
 
-@PreviewElement
+@Preview
 @Composable
 fun PackagePreview() {
     val eSimPlan = ESimPlan(
         id = "1",
         title = "Title 1",
-        title4G = "1 GB",
-        validityDays = 111,
-        price = "C$5.50",
-        priceCents = 1,
-        dataGB = "1GB",
-        dataCents = 1,
-        autoShow = emptyList(),
-        aio = emptyList(),
-        regionName = String.empty,
-        countryName = String.empty,
-        image = BackgroundType.GENERIC_1,
-        currency = "USD",
+        sizeFormatted = "1 GB",
+        validFor = 111,
+        priceFormatted = "C$5.50",
+        price = 1,
+        size = 1,
+        countries = emptyList(),
+        additionalPlanInfo = emptyList(),
+        flagUrl = String.empty,
+        countryCode = String.empty,
+        background = BackgroundType.GENERIC_1,
+        currencyCode = "USD",
         provider = String.empty
     )
     val packageData = PackageData(
-        slug = "1",
+        id = "1",
         isSelected = true,
         eSimPlan = eSimPlan,
-        categoryFullyConsumed = false,
+        isLocal = true,
     )
 
-    // The previews cover a selected plain plan, a fully consumed category, and a fully consumed
-    // category with a "Free" promo.
+    // The previews cover a selected plain plan, an unselected one, and an unselected one with a
+    // "Free" promo.
     Column(
         modifier = Modifier.width(200.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         Package(packageData)
 
-        Package(packageData.copy(categoryFullyConsumed = true))
+        Package(packageData.copy(isSelected = false))
 
         Package(
             packageData.copy(
                 eSimPlan = eSimPlan.copy(
                     promoPlan = PromoPlan(
                         promoPrice = "Free",
-                        packageId = String.empty,
+                        promoCode = String.empty,
                         expiryDate = "2024-12-02"
                     )
                 ),
-                categoryFullyConsumed = true
+                isSelected = false
             )
         )
     }

@@ -10,4 +10,11 @@ data class PackageData(
     val isLocal: Boolean,
     val eSimPlan: ESimPlan,
     val isSelected: Boolean = false
-)
+) {
+    /**
+     * The promo price when the plan has a promotion, else its regular price.
+     */
+    val price: String get() = eSimPlan.promoPlan?.promoPrice ?: eSimPlan.priceFormatted
+    val volume: String get() = eSimPlan.sizeFormatted
+    val days: Int get() = eSimPlan.validFor
+}

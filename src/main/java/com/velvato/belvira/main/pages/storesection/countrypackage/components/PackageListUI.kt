@@ -73,7 +73,7 @@ fun PackageListUI(
                 data,
                 modifier = Modifier.padding(
                     start = if (index % 2 == 0) 24.dp else 0.dp, end = if (index % 2 == 1) 24.dp else 0.dp
-                ), onPackageClick = onPackageClick
+                ), onClick = onPackageClick
             )
         }
 
@@ -84,11 +84,11 @@ fun PackageListUI(
                 ESIMFeatures(
                     data = data.eSimPlan.toFeatureBottomSheetData(data.isLocal),
                     modifier = Modifier.padding(horizontal = 24.dp),
-                    onNetworkClick = onNetworkClick,
+                    onOperatorsClick = onNetworkClick,
                     onSpeedClick = onSpeedClick,
-                    onOfferClick = onOfferClick,
+                    onPhoneClick = onOfferClick,
                     onCountriesClick = onCountriesClick,
-                    onUnlimitedDataClick = onUnlimitedDataClick
+                    onTrafficPolicyClick = onUnlimitedDataClick
                 )
             }
         }

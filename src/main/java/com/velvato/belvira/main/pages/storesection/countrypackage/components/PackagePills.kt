@@ -37,7 +37,7 @@ val packagePillTextStyle = TextStyle(
 fun DefaultPackagePill(color: Int) {
     // The content slot is left empty, so this pill shows only its background colour.
     LargePill(
-        backgroundColor = Color(color)
+        color = Color(color)
     ) {
     }
 }
@@ -45,7 +45,7 @@ fun DefaultPackagePill(color: Int) {
 @Composable
 fun TextPackagePill(text: String, color: Int) {
     LargePill(
-        backgroundColor = Color(color)
+        color = Color(color)
     ) {
         // The text colour is fixed to white whatever the background is.
         Text(text = text, color = Color.White, style = packagePillTextStyle)

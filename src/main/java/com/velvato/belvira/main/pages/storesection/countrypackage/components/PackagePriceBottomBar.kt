@@ -13,15 +13,21 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.velvato.belvira.R
 import com.velvato.belvira.base.composables.PrimaryButton
+import com.velvato.belvira.base.resources.dark_2
+import com.velvato.belvira.base.resources.dark_6
+import com.velvato.belvira.base.resources.poppingSemiBold14
+import com.velvato.belvira.base.resources.poppingSemiBold20
 import com.velvato.belvira.main.pages.storesection.countrypackage.components.kyc.KYCStatusBarData
 import com.velvato.belvira.main.pages.storesection.countrypackage.components.kyc.userNeedsVerification
 
@@ -36,7 +42,7 @@ fun PackagePriceBottomBar(
     // With no selected package the bar renders nothing at all, so an empty list or a list without
     // a selection yields no button.
     val selectedData = dataList.find { it.isSelected } ?: return
-    val userNeedVerification = userNeedsVerification(data)
+    val userNeedVerification = data.userNeedsVerification()
 
     Column(
         modifier = modifier,
@@ -114,6 +120,29 @@ fun PackagePriceBottomBar(
             )
         }
     }
+}
+
+@Composable
+fun Price(modifier: Modifier = Modifier, price: String) {
+    Text(
+        modifier = modifier.fillMaxWidth(),
+        text = price,
+        style = poppingSemiBold20,
+        color = dark_6
+    )
+}
+
+/**
+ * The data volume and the validity, e.g. "1 GB / 7 days".
+ */
+@Composable
+fun PlanDetails(modifier: Modifier = Modifier, gbValue: String, days: Int) {
+    Text(
+        modifier = modifier,
+        text = gbValue + " / " + pluralStringResource(R.plurals.validForDays, days, days),
+        style = poppingSemiBold14,
+        color = dark_2
+    )
 }
 
 @Preview

@@ -8,6 +8,7 @@ import com.velvato.belvira.main.pages.storesection.selectPlan.model.BackgroundTy
 import com.velvato.belvira.main.pages.storesection.selectPlan.model.KYC
 import com.velvato.belvira.utils.extensions.empty
 import com.velvato.belvira.utils.extensions.isNotNullOrBlank
+import kotlinx.parcelize.parcelableCreator
 
 data class SelectedPlan(
     val id: String,
@@ -63,7 +64,7 @@ data class SelectedPlan(
         List(parcel.readInt()) { NetworkOperator.CREATOR.createFromParcel(parcel) },
         parcel.readString()!!,
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else KYC.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<KYC>().createFromParcel(parcel),
         parcel.readString()
     )
 

@@ -92,7 +92,7 @@ class AlreadyHaveEsimBottomDialogFragment : BaseBottomSheetDialogFragment() {
     private fun navigateToCheckout(iccid: String? = null) {
         findNavController().navigate(
             AlreadyHaveEsimBottomDialogFragmentDirections.actionAlreadyHaveEsimBottomDialogToCheckoutFragment(
-                args.selectedPlanArgument.copy(iccId = iccid)
+                args.selectedPlanArgument.copy(esimIccId = iccid)
             ).setCoupon(args.coupon)
         )
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.velvato.belvira.R
 import com.velvato.belvira.authentication.demo.AuthenticationResultActivity
 import com.velvato.belvira.databinding.CustomErrorViewBinding
@@ -185,33 +185,33 @@ class PurchaseReviewFragment : BaseMainFragment(), CloseActionHandler {
             // A null kyc hides the row. Its subtitle is still set, to an empty string.
             isVisible = selectedPlan.kyc != null
             val kycText = selectedPlan.kyc?.restrictionText ?: ""
-            setFeatureSubtitle(kycText)
+            featureSubtitle = kycText
         }
         otherInfo.apply {
             isVisible = selectedPlan.otherText.isNotEmpty()
-            setFeatureSubtitle(selectedPlan.otherText)
+            featureSubtitle = selectedPlan.otherText
         }
-        featureValidity.setFeatureSubtitle(getValidForText(selectedPlan.validFor))
+        featureValidity.featureSubtitle = getValidForText(selectedPlan.validFor)
         featureSpeed.apply {
             val speedLabel = selectedPlan.operators.getSpeedLabel()
             // A null or empty label shows the empty state and attaches no info click.
             if (speedLabel.isNullOrEmpty()) {
-                setEmpty(true)
+                isEmpty = true
             } else {
-                setFeatureSubtitleWithInfo(speedLabel)
-                setOnInfoClicked { navigateToNetworkSpeedDialog() }
+                featureSubtitleWithInfo = speedLabel
+                onInfoClicked = { navigateToNetworkSpeedDialog() }
             }
         }
         featureNetwork.apply {
             // No operators shows the empty state, one shows its name, and two or more show a
             // "multiple" entry that opens a dialog listing them all.
             when {
-                selectedPlan.operators.isEmpty() -> setEmpty(true)
+                selectedPlan.operators.isEmpty() -> isEmpty = true
                 selectedPlan.operators.size == 1 ->
-                    setFeatureSubtitle(selectedPlan.operators.first().name)
+                    featureSubtitle = selectedPlan.operators.first().name
                 else -> {
-                    setMultipleSubtitle(true)
-                    setOnMultipleClicked {
+                    isMultipleSubtitle = true
+                    onMultipleClicked = {
                         navigateToNetworkOperatorsDialog(selectedPlan.operators)
                     }
                 }
@@ -278,8 +278,8 @@ class PurchaseReviewFragment : BaseMainFragment(), CloseActionHandler {
         findNavController().navigateSafe(
             PurchaseReviewFragmentDirections
                 .actionPurchaseReviewFragmentToAlreadyHaveEsimBottomDialog(
-                    plan = plan,
-                    existingESims = viewModel.existingESims.toTypedArray()
+                    plan,
+                    viewModel.existingESims.toTypedArray()
                 )
         )
     }

@@ -52,7 +52,7 @@ class EsimAllRegionItemViewHolder(
                 navigateToPlan.invoke(
                     SelectPlanRegionArgument(
                         id = item.id,
-                        title = item.title,
+                        name = item.title,
                         isLocal = isLocal,
                         flagUrl = item.flagUrl
                     )

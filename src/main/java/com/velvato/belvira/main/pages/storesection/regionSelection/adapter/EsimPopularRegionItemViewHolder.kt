@@ -30,7 +30,7 @@ class EsimPopularRegionItemViewHolder(private val binding: ItemViewPopularRegion
             navigateToPlan.invoke(
                 SelectPlanRegionArgument(
                     id = item.id,
-                    title = item.title,
+                    name = item.title,
                     isLocal = isLocal,
                     flagUrl = item.flagUrl
                 )

@@ -67,18 +67,18 @@ abstract class BaseSelectionFragment : BaseFragment() {
     private val titlePopularAdapter: TitleAdapter by lazy {
         TitleAdapter(
             titleRes = R.string.popular_label,
-            startMargin = R.dimen.medium_padding,
-            bottomMargin = R.dimen.small_margin,
-            isBold = true
+            extraPaddingStartRes = R.dimen.medium_padding,
+            marginBottom = R.dimen.small_margin,
+            isRegularStyle = false
         )
     }
     private val titleAllAdapter: TitleAdapter by lazy {
         TitleAdapter(
             titleRes = R.string.all_label,
-            startMargin = R.dimen.medium_padding,
-            topMargin = R.dimen.medium_margin,
-            bottomMargin = R.dimen.small_margin,
-            isBold = true
+            extraPaddingStartRes = R.dimen.medium_padding,
+            extraPaddingTopRes = R.dimen.medium_margin,
+            marginBottom = R.dimen.small_margin,
+            isRegularStyle = false
         )
     }
     /**

@@ -39,18 +39,17 @@ class SearchRegionDialogFragment : BaseBottomSheetDialogFragmentWithLoader() {
     private val binding get() = _binding!!
 
     private val localTitleAdapter = TitleAdapter(
-        title = R.string.countries,
-        isVisible = true
+        titleRes = R.string.countries
     )
     private val localAdapter = RegionAdapter(
         isLocal = true,
-        onClick = { navigateToPlan(it) }
+        navigateToPlan = { navigateToPlan(it) }
     )
     private val localNoResultAdapter = NoResultAdapter()
     private val regionalTitleAdapter = RegionTitleAdapter()
     private val regionalAdapter = RegionAdapter(
         isLocal = false,
-        onClick = { navigateToPlan(it) }
+        navigateToPlan = { navigateToPlan(it) }
     )
     private val regionalNoResultAdapter = NoResultAdapter()
     /**

@@ -90,7 +90,7 @@ class StoreFragment : BaseMainFragment(), CurrencyActionHandler, RetryHandler {
         val tabLayout = binding.tab
         TabLayoutMediator(tabLayout, binding.viewPager) { tab, position ->
             val adapter = binding.viewPager.adapter as StoreTabFragmentAdapter
-            tab.text = adapter.getTitle(position)
+            tab.setText(adapter.getTitle(position))
         }.attach()
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -136,9 +136,9 @@ class StoreFragment : BaseMainFragment(), CurrencyActionHandler, RetryHandler {
             setContent {
                 CurrencySwitcherToolbar(
                     title = stringResource(R.string.select_package),
-                    currencyText = viewModel.getUserCurrency().currencyCode,
-                    showBackButton = false,
-                    onCurrencySwitched = {
+                    currencyCode = viewModel.userCurrency.currencyCode,
+                    showBack = false,
+                    onCurrencySwitchClicked = {
                         (activity as? NavigationHandler)?.navigateToCurrencySwitcher()
                     },
                 )

@@ -8,7 +8,7 @@ import com.velvato.belvira.R
  * listed here to R.string.unknown, so a newly added KYCDocumentType compiles without error but
  * shows as unknown until it gets its own entry in this list.
  */
-fun KYCDocumentType.getDocumentNameRes() = when (this) {
+val KYCDocumentType.documentNameRes get() = when (this) {
     KYCDocumentType.PASSPORT -> R.string.passport
     KYCDocumentType.DRIVERS_LICENSE -> R.string.drivers_licence
     KYCDocumentType.PASSPORT_CARD -> R.string.passport_card

@@ -6,17 +6,17 @@ import android.os.Parcelable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
-import com.velvato.belvira.base.resources.Gray_2
+import com.velvato.belvira.base.resources.gray_2
 import com.velvato.belvira.utils.extensions.empty
 
 /**
- * Colours are stored as ARGB ints so they can be written to a Parcel. The defaults are Gray_2 for
+ * Colours are stored as ARGB ints so they can be written to a Parcel. The defaults are gray_2 for
  * main and border, and white for background.
  */
 data class PlanStyleInfo(
     val title: String = String.empty,
-    val mainColor: Int = Gray_2.toArgb(),
-    val borderColor: Int = Gray_2.toArgb(),
+    val mainColor: Int = gray_2.toArgb(),
+    val borderColor: Int = gray_2.toArgb(),
     val backgroundColor: Int = Color.White.toArgb(),
 ) : Parcelable {
     /**

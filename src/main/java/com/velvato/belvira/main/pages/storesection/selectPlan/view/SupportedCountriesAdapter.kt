@@ -27,15 +27,15 @@ class SupportedCountriesAdapter(
     }
 
     /**
-     * isLast is true only for the final row, e.g. position 4 when itemCount is 5. onClick may be
-     * null.
+     * isLastItem is true only for the final row, e.g. position 4 when itemCount is 5.
+     * navigateToPlan may be null.
      */
     override fun onBindViewHolder(holder: SupportedCountryItemViewHolder, position: Int) {
         holder.bind(
             item = getItem(position),
             isLocal = isLocal,
-            isLast = position == itemCount - 1,
-            onClick = navigateToPlan
+            isLastItem = position == itemCount - 1,
+            navigateToPlan = navigateToPlan
         )
     }
 

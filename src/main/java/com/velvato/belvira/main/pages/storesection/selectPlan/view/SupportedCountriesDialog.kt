@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.velvato.belvira.base.ui.BaseBottomSheetDialogFragment
 import com.velvato.belvira.databinding.DialogSupportedCountriesBinding
 import com.velvato.belvira.main.pages.storesection.regionSelection.model.EsimRegion

@@ -38,8 +38,8 @@ class SupportedCountryItemViewHolder(private val binding: ItemSupportedCountryBi
                 navigateToPlan.invoke(
                     SelectPlanRegionArgument(
                         id = item.id,
-                        title = item.title,
-                        isCountry = isLocal,
+                        name = item.title,
+                        isLocal = isLocal,
                         flagUrl = item.flagUrl
                     )
                 )

@@ -60,7 +60,7 @@ class SelectPlanViewModel(
         when (result) {
             is Success -> viewContent =
                 (viewContent as? SuccessFetchDataState)?.copy(
-                    textBalance = result.value.valueToShow
+                    balance = result.value.valueToShow
                 ) ?: viewContent
 
             is Failure -> {}
@@ -70,7 +70,7 @@ class SelectPlanViewModel(
     private suspend fun fetchPlans(
         isTopUp: Boolean,
         isLocal: Boolean,
-        id: String?
+        id: String
     ): Result<ESimPlans, NetworkError> {
         return if (isLocal) {
             fetchESimPlansForCountryUseCase(id, isTopUp)

@@ -6,7 +6,7 @@ import com.velvato.belvira.network.usecase.main.selectPlan.mapToBackgroundType
 
 /**
  * Keeps order, and an empty list maps to an empty list. Regions set no flagUrl or
- * shortDescription, so EsimRegion's defaults apply.
+ * countryCode, so EsimRegion's defaults apply.
  */
 fun List<EsimPlanProto.Region>.mapRegionsToEsimRegionsList(): List<EsimRegion> {
     return map { region ->
@@ -19,7 +19,7 @@ fun List<EsimPlanProto.Region>.mapRegionsToEsimRegionsList(): List<EsimRegion> {
 }
 
 /**
- * Unlike regions, countries also fill flagUrl, and shortDescription comes from shortTitle.
+ * Unlike regions, countries also fill flagUrl, and countryCode comes from shortTitle.
  */
 fun List<EsimPlanProto.Country>.mapCountriesToEsimRegionsList(): List<EsimRegion> {
     return map { country ->
@@ -28,7 +28,7 @@ fun List<EsimPlanProto.Country>.mapCountriesToEsimRegionsList(): List<EsimRegion
             title = country.title,
             backgroundType = country.backgroundColor.mapToBackgroundType(),
             flagUrl = country.flagUrl,
-            shortDescription = country.shortTitle
+            countryCode = country.shortTitle
         )
     }
 }

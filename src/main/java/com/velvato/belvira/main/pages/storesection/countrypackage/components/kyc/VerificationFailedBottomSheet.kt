@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -44,6 +45,7 @@ import com.velvato.belvira.main.pages.storesection.selectPlan.model.KYCUserData
 
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VerificationFailedBottomSheet(
     data: KYCUserData,
@@ -54,9 +56,9 @@ fun VerificationFailedBottomSheet(
     // This scope belongs to this composition, so leaving the composition cancels a pending hide.
     val scope = rememberCoroutineScope()
     AloBottomSheet(
-        sheetState = sheetState,
+        state = sheetState,
         containerColor = gray_2,
-        onDismissRequest = { onClose(VerificationFailedBottomSheetAction.CLOSE) }
+        onClose = { onClose(VerificationFailedBottomSheetAction.CLOSE) }
     ) {
         // The sheet is hidden first; the action is reported once hiding completes.
         VerificationFailedContent(
@@ -105,23 +107,23 @@ fun VerificationFailedContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 16.dp),
-                title = stringResource(R.string.contact_support),
-                onClicked = onContactSupportClicked
+                text = stringResource(R.string.contact_support),
+                onClick = onContactSupportClicked
             )
         } else {
             PrimaryButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 16.dp),
-                title = stringResource(R.string.try_again_button_title),
-                onClicked = onTryAgainClicked
+                text = stringResource(R.string.try_again_button_title),
+                onClick = onTryAgainClicked
             )
             SecondaryButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 16.dp),
-                title = stringResource(R.string.contact_support),
-                onClicked = onContactSupportClicked
+                text = stringResource(R.string.contact_support),
+                onClick = onContactSupportClicked
             )
         }
     }
@@ -164,9 +166,9 @@ fun FailedHeader(modifier: Modifier = Modifier, isLimitReached: Boolean = false)
                 } else {
                     stringResource(R.string.failed)
                 },
-                backgroundColor = red_8,
-                leadingIcon = R.drawable.ic_identity_verification_in_progress_clock_small,
-                leadingIconColor = ColorFilter.tint(red_5),
+                titleColor = red_8,
+                icon = R.drawable.ic_identity_verification_in_progress_clock_small,
+                filter = ColorFilter.tint(red_5),
                 false,
                 red_0,
             )
@@ -211,10 +213,10 @@ fun VerificationFailedContentPreview() {
     // contact-support buttons.
     VerificationFailedContent(
         KYCUserData(
-            subtitle = "C0********99",
-            title = KYCDocumentType.PASSPORT,
+            documentNumber = "C0********99",
+            documentType = KYCDocumentType.PASSPORT,
             countryFlagUrl = "/sa.png",
-            countryName = "Saudi Arabia",
+            issuingCountry = "Saudi Arabia",
             status = KYCStatus.FAILED
         ),
         isLimitReached = false,

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -26,6 +27,7 @@ import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.nativeCanvas
@@ -51,6 +53,7 @@ import com.velvato.belvira.base.resources.screen_to_content_gap
 import com.velvato.belvira.main.pages.storesection.selectPlan.model.KYCStatus
 import com.velvato.belvira.main.pages.storesection.selectPlan.model.KYCUserData
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VerificationInProgressBottomSheet(
     data: KYCUserData,
@@ -58,9 +61,9 @@ fun VerificationInProgressBottomSheet(
     onClose: () -> Unit
 ) {
     AloBottomSheet(
-        sheetState = sheetState,
+        state = sheetState,
         containerColor = gray_2,
-        onDismissRequest = onClose,
+        onClose = onClose,
     ) {
         // The OK button calls the lambda that AloBottomSheet passes to its content, not onClose
         // directly.
@@ -239,10 +242,10 @@ fun InProgressHeader() {
 
             IconPillButton(
                 modifier = Modifier.align(Alignment.BottomCenter),
-                text = stringResource(R.string.in_progress),
-                textColor = indigo_8,
+                title = stringResource(R.string.in_progress),
+                titleColor = indigo_8,
                 icon = R.drawable.ic_identity_verification_in_progress_clock_small,
-                iconTint = indigo_1
+                filter = ColorFilter.tint(indigo_1)
             )
         }
     }
@@ -255,8 +258,8 @@ fun VerificationInProgressContentPreview() {
         data = KYCUserData(
             documentType = KYCDocumentType.PASSPORT,
             documentNumber = "C0********99",
-            countryName = "Saudi Arabia",
-            countryFlag = "/sa.png",
+            issuingCountry = "Saudi Arabia",
+            countryFlagUrl = "/sa.png",
             status = KYCStatus.IN_PROGRESS,
         ),
         onCTAClicked = {},

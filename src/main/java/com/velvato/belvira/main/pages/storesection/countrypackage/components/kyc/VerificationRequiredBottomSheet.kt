@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.appendInlineContent
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -55,6 +56,7 @@ import com.velvato.belvira.base.resources.small_padding
 import com.velvato.belvira.base.resources.xsmall_padding
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VerificationRequiredBottomSheet(
     sheetState: SheetState,
@@ -63,12 +65,12 @@ fun VerificationRequiredBottomSheet(
     val coroutineScope = rememberCoroutineScope()
     // Dismissing through the sheet itself reports false; only the button path reports true.
     AloBottomSheet(
-        sheetState = sheetState,
+        state = sheetState,
         onClose = { onClose(false) }
     ) {
         // Keyed on the scope, sheet state and callback, so the same lambda instance is reused
         // across recompositions and rebuilt only when one of them changes.
-        val onCTAClicked = remember(coroutineScope, sheetState, onClose) {
+        val onCTAClicked: () -> Unit = remember(coroutineScope, sheetState, onClose) {
             {
                 // The hide animation runs first and onClose(true) follows on completion.
                 // invokeOnCompletion also fires if the hide is cancelled, so onClose(true) is

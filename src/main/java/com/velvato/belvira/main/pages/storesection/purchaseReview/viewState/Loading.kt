@@ -1,0 +1,6 @@
+package com.velvato.belvira.main.pages.storesection.purchaseReview.viewState
+
+/**
+ * The review data is being fetched.
+ */
+object Loading : PurchaseReviewViewState()
