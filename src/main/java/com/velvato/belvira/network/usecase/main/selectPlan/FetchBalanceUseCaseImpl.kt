@@ -12,13 +12,13 @@ class FetchBalanceUseCaseImpl(private val executor: ExecuteWithChannel) : FetchB
      * value takes response.balance without conversion; both string fields are used
      * exactly as received.
      */
-    override suspend operator fun invoke() = executor(::request) { response ->
+    override suspend operator fun invoke() = executor(::request, { response ->
         Balance(
             value = response.balance,
             valueToShow = response.balanceAsString,
             cashBackPolicy = response.cashBackPercentageAsString
         )
-    }
+    })
 
     /**
      * The request has no parameters, so the shared empty payload instance is sent.
