@@ -8,7 +8,6 @@ import com.velvato.belvira.main.pages.storesection.selectPlan.model.BackgroundTy
 import com.velvato.belvira.main.pages.storesection.selectPlan.model.KYC
 import com.velvato.belvira.utils.extensions.empty
 import com.velvato.belvira.utils.extensions.isNotNullOrBlank
-import kotlinx.parcelize.parcelableCreator
 
 data class SelectedPlan(
     val id: String,
@@ -64,7 +63,7 @@ data class SelectedPlan(
         List(parcel.readInt()) { NetworkOperator.CREATOR.createFromParcel(parcel) },
         parcel.readString()!!,
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else parcelableCreator<KYC>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else KYC(parcel.readString()!!, parcel.readString()!!),
         parcel.readString()
     )
 

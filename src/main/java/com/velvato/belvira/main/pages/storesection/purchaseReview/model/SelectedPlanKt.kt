@@ -8,7 +8,6 @@ import com.velvato.belvira.utils.extensions.toRevenue
 import com.braze.models.outgoing.BrazeProperties
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.json.JSONObject
-import com.velvato.belvira.main.pages.storesection.purchaseReview.model.region as planRegion
 
 /**
  * Only one of ITEM_CATEGORY and ITEM_CATEGORY2 gets the region, and the other is empty, depending
@@ -20,8 +19,8 @@ val SelectedPlan.firebaseAnalyticsBundle: Bundle get() {
         putDouble(FirebaseAnalytics.Param.VALUE, price.toRevenue())
         putString(FirebaseAnalytics.Param.ITEM_ID, id)
         putString(FirebaseAnalytics.Param.ITEM_NAME, provider)
-        putString(FirebaseAnalytics.Param.ITEM_CATEGORY, country)
-        putString(FirebaseAnalytics.Param.ITEM_CATEGORY2, planRegion)
+        putString(FirebaseAnalytics.Param.ITEM_CATEGORY, getCountry())
+        putString(FirebaseAnalytics.Param.ITEM_CATEGORY2, getRegion())
         putString(FirebaseAnalytics.Param.ITEM_CATEGORY3, sizeToShow)
     }
 }
@@ -33,8 +32,8 @@ val SelectedPlan.brazeProperties: BrazeProperties get() {
         val purchaseObject = JSONObject()
         purchaseObject.put("item_id", id)
         purchaseObject.put("item_name", provider)
-        purchaseObject.put("country", country)
-        purchaseObject.put("region", planRegion)
+        purchaseObject.put("country", getCountry())
+        purchaseObject.put("region", getRegion())
         purchaseObject.put("pack_size", sizeToShow)
         purchaseObject.put("currency", currencyCode)
         purchaseObject.put("value", price.toRevenue())
@@ -51,8 +50,8 @@ val SelectedPlan.appsflyerProperties: HashMap<String, Any> get() {
             "af_content_id" to id,
             "item_name" to provider,
             "af_content" to provider,
-            "af_country" to country,
-            "af_region" to planRegion,
+            "af_country" to getCountry(),
+            "af_region" to getRegion(),
             "af_param_1" to sizeToShow,
             "af_currency" to currencyCode,
             "af_price" to price.toRevenue()
@@ -63,5 +62,5 @@ val SelectedPlan.appsflyerProperties: HashMap<String, Any> get() {
 }
 
 // A local plan's region is a single country; other plans cover a whole region.
-val SelectedPlan.country get() = if (isLocal) region else String.empty
-val SelectedPlan.region get() = if (isLocal) String.empty else region
+fun SelectedPlan.getCountry() = if (isLocal) region else String.empty
+fun SelectedPlan.getRegion() = if (isLocal) String.empty else region
