@@ -12,7 +12,7 @@ class FetchBalanceUseCaseImpl(private val executor: ExecuteWithChannel) : FetchB
      * value takes response.balance without conversion; both string fields are used
      * exactly as received.
      */
-    override suspend operator fun invoke() = executor(::request, { response ->
+    override suspend operator fun invoke() = executor(::request, mapper = { response ->
         Balance(
             value = response.balance,
             valueToShow = response.balanceAsString,
