@@ -46,7 +46,7 @@ import com.velvato.belvira.base.composables.animateClick
 import com.velvato.belvira.base.composables.MeasureViewSize
 import com.velvato.belvira.base.resources.dark_3
 import com.velvato.belvira.base.resources.dark_5
-import com.velvato.belvira.base.resources.primary_color
+import com.velvato.belvira.base.resources.main_blue
 import com.velvato.belvira.base.resources.poppingMedium12
 import com.velvato.belvira.base.resources.poppingSemiBold20
 import com.velvato.belvira.base.resources.poppingRegular14
@@ -167,7 +167,7 @@ fun PersonaPrivacyPolicyDisclaimer() {
         ClickableLink(
             text = "Persona's Privacy Policy.",
             link = privacyPolicyLink,
-            style = poppingMedium12.copy(color = primary_color)
+            style = poppingMedium12.copy(color = main_blue)
         )
     }
 
