@@ -122,7 +122,7 @@ class CountryPackagesFragment : BaseMainFragment(), CurrencyActionHandler {
         }
     }
 
-    override fun isBottomBarShown(): Boolean {
+    override val isBottomBarShown: Boolean get() {
         return false
     }
 
@@ -133,13 +133,13 @@ class CountryPackagesFragment : BaseMainFragment(), CurrencyActionHandler {
         getInquiryResult?.unregister()
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "COUNTRY_PACKAGES"
     }
 
     internal fun handleBackButtonClick() = findNavController().popBackStack()
 
-    override fun isToolbarShown() = false
+    override val isToolbarShown = false
 
     override fun onCurrencyClicked() {
         findNavController().navigateSafe(

@@ -63,7 +63,7 @@ class PurchaseReviewFragment : BaseMainFragment(), CloseActionHandler {
     }
     private val args by navArgs<PurchaseReviewFragmentArgs>()
 
-    override fun getCustomErrorBinding(): CustomErrorViewBinding? {
+    override val customErrorBinding: CustomErrorViewBinding? get() {
         return _binding?.errorView
     }
 
@@ -117,15 +117,15 @@ class PurchaseReviewFragment : BaseMainFragment(), CloseActionHandler {
         binding.loadingView.root.setGone()
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "STORE_REVIEW_YOUR_PURCHASE"
     }
 
-    override fun isBottomBarShown(): Boolean {
+    override val isBottomBarShown: Boolean get() {
         return false
     }
 
-    override fun isCloseButtonEnabled(): Boolean {
+    override val isCloseButtonEnabled: Boolean get() {
         return true
     }
 

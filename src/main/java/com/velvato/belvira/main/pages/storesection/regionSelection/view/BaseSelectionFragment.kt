@@ -97,7 +97,7 @@ abstract class BaseSelectionFragment : BaseFragment() {
     /**
      * Reads _binding so it returns null, rather than throwing, when no view exists.
      */
-    override fun getCustomErrorBinding(): CustomErrorViewBinding? {
+    override val customErrorBinding: CustomErrorViewBinding? get() {
         return _binding?.errorView
     }
 

@@ -11,7 +11,7 @@ class LocalSelectionFragment : BaseSelectionFragment() {
      */
     override val isLocal: Boolean = true
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "STORE_COUNTRIES"
     }
 }

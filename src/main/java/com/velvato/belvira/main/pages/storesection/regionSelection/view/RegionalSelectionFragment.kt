@@ -11,7 +11,7 @@ class RegionalSelectionFragment : BaseSelectionFragment() {
      */
     override val isLocal: Boolean = false
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "STORE_REGIONAL"
     }
 }

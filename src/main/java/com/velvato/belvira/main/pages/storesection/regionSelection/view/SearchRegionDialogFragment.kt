@@ -61,9 +61,9 @@ class SearchRegionDialogFragment : BaseBottomSheetDialogFragmentWithLoader() {
         regionalTitleAdapter, regionalAdapter, regionalNoResultAdapter,
     )
 
-    override fun getLoaderView(): View = binding.loadingView
-    override fun getErrorView(): View = binding.errorAnchor
-    override fun getScreenName() = "SEARCH_COUNTRIES"
+    override val loaderView: View get() = binding.loadingView
+    override val errorView: View get() = binding.errorAnchor
+    override val screenName = "SEARCH_COUNTRIES"
 
     override fun onCreateView(
         inflater: LayoutInflater,

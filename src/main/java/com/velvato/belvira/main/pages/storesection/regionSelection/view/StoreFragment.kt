@@ -23,8 +23,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StoreFragment : BaseMainFragment(), CurrencyActionHandler, RetryHandler {
-    override fun getScreenName() = ""
-    override fun isToolbarShown() = toolbarShown
+    override val screenName = ""
+    override val isToolbarShown get() = toolbarShown
     private var _binding: FragmentStoreBinding? = null
     private var currentSelectedTabPosition: Int = 0
     private var toolbarShown = false

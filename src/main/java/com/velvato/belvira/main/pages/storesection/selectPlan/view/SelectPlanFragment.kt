@@ -53,7 +53,7 @@ class SelectPlanFragment : BaseMainFragment() {
      * Reads `_binding` directly, so this returns null once the view is destroyed instead of
      * throwing.
      */
-    override fun getCustomErrorBinding(): CustomErrorViewBinding? = _binding?.errorView
+    override val customErrorBinding: CustomErrorViewBinding? get() = _binding?.errorView
 
     /**
      * Created once per fragment instance and kept across view recreation, so `setupUI` attaches it
@@ -221,9 +221,9 @@ class SelectPlanFragment : BaseMainFragment() {
             )
         )
     }
-    override fun getScreenName(): String = "STORE_SELECTPLAN"
+    override val screenName: String = "STORE_SELECTPLAN"
 
-    override fun isToolbarShown(): Boolean = true
+    override val isToolbarShown: Boolean = true
 
-    override fun isBottomBarShown(): Boolean = false
+    override val isBottomBarShown: Boolean = false
 }

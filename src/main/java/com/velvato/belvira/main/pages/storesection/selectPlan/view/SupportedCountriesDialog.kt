@@ -65,7 +65,7 @@ class SupportedCountriesDialog : BaseBottomSheetDialogFragment() {
         _binding = null
     }
 
-    override fun getScreenName(): String = "SUPPORTED_COUNTRY_DIALOG"
+    override val screenName: String = "SUPPORTED_COUNTRY_DIALOG"
 
     private fun setupSearch() = with(binding) {
         countriesListView.searchBar.addTextChangedListener(object : TextWatcher {
