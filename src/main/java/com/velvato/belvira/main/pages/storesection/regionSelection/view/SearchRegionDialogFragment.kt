@@ -96,7 +96,7 @@ class SearchRegionDialogFragment : BaseBottomSheetDialogFragmentWithLoader() {
      */
     override fun onResume() {
         super.onResume()
-        eventTracker.trackScreen(getScreenName())
+        eventTracker.trackScreen(screenName)
     }
 
     private fun setFocusOnSearch() = binding.searchList.searchBar.requestFocus()
