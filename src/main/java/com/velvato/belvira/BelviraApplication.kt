@@ -3,6 +3,7 @@ package com.velvato.belvira
 import android.app.Application
 import com.velvato.belvira.base.InternetManager
 import com.velvato.belvira.koin.appModule
+import com.velvato.belvira.koin.storeModule
 import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
 import com.jakewharton.threetenabp.AndroidThreeTen
@@ -28,7 +29,7 @@ class BelviraApplication : Application() {
         FacebookSdk.sdkInitialize(this)
         startKoin {
             androidContext(this@BelviraApplication)
-            modules(appModule)
+            modules(appModule, storeModule)
         }
         get<InternetManager>().listenForNetworkConnectivity()
     }
