@@ -3,6 +3,9 @@ package com.velvato.belvira
 import android.app.Application
 import com.velvato.belvira.base.InternetManager
 import com.velvato.belvira.koin.appModule
+import com.velvato.belvira.koin.authModule
+import com.velvato.belvira.koin.networkModule
+import com.velvato.belvira.koin.paymentModule
 import com.velvato.belvira.koin.storeModule
 import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
@@ -29,7 +32,7 @@ class BelviraApplication : Application() {
         FacebookSdk.sdkInitialize(this)
         startKoin {
             androidContext(this@BelviraApplication)
-            modules(appModule, storeModule)
+            modules(appModule, networkModule, authModule, paymentModule, storeModule)
         }
         get<InternetManager>().listenForNetworkConnectivity()
     }

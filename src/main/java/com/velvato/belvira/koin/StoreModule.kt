@@ -7,18 +7,14 @@ import com.velvato.belvira.main.pages.storesection.regionSelection.viewModel.Loc
 import com.velvato.belvira.main.pages.storesection.regionSelection.viewModel.RegionalSelectionViewModel
 import com.velvato.belvira.main.pages.storesection.regionSelection.viewModel.SearchRegionViewModel
 import com.velvato.belvira.main.pages.storesection.selectPlan.model.SelectPlanRegionArgument
-import com.velvato.belvira.main.pages.storesection.selectPlan.viewModel.AlreadyHaveEsimViewModel
 import com.velvato.belvira.main.pages.storesection.selectPlan.viewModel.SelectPlanViewModel
 import com.velvato.belvira.main.pages.storesection.selectPlan.viewModel.SupportedCountriesViewModel
-import com.velvato.belvira.network.usecase.main.purchaseReview.ExistingESimPlan
 import com.velvato.belvira.network.usecase.main.regionSelection.FetchCountriesUseCase
 import com.velvato.belvira.network.usecase.main.regionSelection.FetchCountriesUseCaseImpl
 import com.velvato.belvira.network.usecase.main.regionSelection.FetchRegionsUseCase
 import com.velvato.belvira.network.usecase.main.regionSelection.FetchRegionsUseCaseImpl
 import com.velvato.belvira.network.usecase.main.regionSelection.SearchCountriesAndRegionUseCase
 import com.velvato.belvira.network.usecase.main.regionSelection.SearchCountriesAndRegionUseCaseImpl
-import com.velvato.belvira.network.usecase.main.selectPlan.FetchBalanceUseCase
-import com.velvato.belvira.network.usecase.main.selectPlan.FetchBalanceUseCaseImpl
 import com.velvato.belvira.network.usecase.main.selectPlan.FetchESimPlansForCountryUseCase
 import com.velvato.belvira.network.usecase.main.selectPlan.FetchESimPlansForCountryUseCaseImpl
 import com.velvato.belvira.network.usecase.main.selectPlan.FetchESimPlansForRegionsUseCase
@@ -27,8 +23,8 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * The store: the destination lists and search, a destination's plans, its identity-check state,
- * and the credit balance they show.
+ * The store: the destination lists and search, a destination's plans and its identity-check
+ * state.
  */
 val storeModule = module {
     single<FetchCountriesUseCase> { FetchCountriesUseCaseImpl(get()) }
@@ -37,7 +33,6 @@ val storeModule = module {
     single<FetchESimPlansForCountryUseCase> { FetchESimPlansForCountryUseCaseImpl(get()) }
     single<FetchESimPlansForRegionsUseCase> { FetchESimPlansForRegionsUseCaseImpl(get()) }
     single<GetUserKYCUseCase> { GetUserKYCUseCaseImpl(get()) }
-    single<FetchBalanceUseCase> { FetchBalanceUseCaseImpl(get()) }
 
     viewModel { LocalSelectionViewModel(get()) }
     viewModel { RegionalSelectionViewModel(get()) }
@@ -49,5 +44,4 @@ val storeModule = module {
     viewModel { (args: SelectPlanRegionArgument, isTopUp: Boolean) ->
         SelectPlanViewModel(get(), get(), get(), args, isTopUp)
     }
-    viewModel { (existingESims: List<ExistingESimPlan>) -> AlreadyHaveEsimViewModel(existingESims) }
 }

@@ -1,7 +1,8 @@
 package com.velvato.belvira.main.pages.payment.models
 
 /**
- * A Stripe payment intent: its id and the client secret that confirms it.
+ * The payment intent the backend created for a card or Google Pay payment: its id and the client
+ * secret that confirms it.
  */
 data class PaymentIntentData(
     val paymentIntentId: String,

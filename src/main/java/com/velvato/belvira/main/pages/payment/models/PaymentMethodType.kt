@@ -5,17 +5,17 @@ import com.velvato.belvira.main.pages.payment.CheckoutState
 import com.velvato.belvira.main.pages.payment.GPay
 
 /**
- * How an order is paid; typeName is the name the analytics events report.
+ * How an order is paid; typeName is the name the analytics events and the purchase record carry.
  */
 enum class PaymentMethodType(val typeName: String) {
-    CARD("Credit Card"),
-    GOOGLE_PAY("Google Pay"),
-    CREDIT_BALANCE("AloCash"),
-    BELVIRA_PLUS_CREDITS("BelviRa Plus Credits"),
-    HYBRID_CARD("AloCash and Credit Card"),
-    HYBRID_GOOGLE_PAY("AloCash and Google Pay"),
-    DISCOUNT_CARD("Discount and Credit Card"),
-    DISCOUNT_GOOGLE_PAY("Discount and Google Pay");
+    CARD("card"),
+    GOOGLE_PAY("google_pay"),
+    CREDIT_BALANCE("credit_balance"),
+    BELVIRA_PLUS_CREDITS("belvira_plus_credits"),
+    HYBRID_CARD("hybrid_card"),
+    HYBRID_GOOGLE_PAY("hybrid_google_pay"),
+    DISCOUNT_CARD("discount_card"),
+    DISCOUNT_GOOGLE_PAY("discount_google_pay");
 
     companion object {
         /**
