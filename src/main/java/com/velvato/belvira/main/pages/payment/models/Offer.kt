@@ -4,32 +4,36 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * An offer the user holds (calling and texting), as an order or an eSIM lists it.
+ * An offer the user can redeem (calling and texting); also carried by an order that comes with
+ * one.
  */
 data class Offer(
     val id: String,
     val userOfferId: String,
-    val name: String,
+    val offerName: String,
     val expiresAt: String,
 ) : Parcelable {
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(id)
-        parcel.writeString(userOfferId)
-        parcel.writeString(name)
-        parcel.writeString(expiresAt)
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(id)
+        dest.writeString(userOfferId)
+        dest.writeString(offerName)
+        dest.writeString(expiresAt)
     }
 
     override fun describeContents(): Int = 0
 
-    companion object CREATOR : Parcelable.Creator<Offer> {
-        override fun createFromParcel(parcel: Parcel): Offer = Offer(
-            parcel.readString().orEmpty(),
-            parcel.readString().orEmpty(),
-            parcel.readString().orEmpty(),
-            parcel.readString().orEmpty(),
-        )
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Offer> = object : Parcelable.Creator<Offer> {
+            override fun createFromParcel(parcel: Parcel): Offer = Offer(
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+            )
 
-        override fun newArray(size: Int): Array<Offer?> = arrayOfNulls(size)
+            override fun newArray(size: Int): Array<Offer?> = arrayOfNulls(size)
+        }
     }
 }
