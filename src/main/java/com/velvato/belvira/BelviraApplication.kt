@@ -4,6 +4,7 @@ import android.app.Application
 import com.velvato.belvira.base.InternetManager
 import com.velvato.belvira.koin.appModule
 import com.velvato.belvira.koin.authModule
+import com.velvato.belvira.koin.myEsimsModule
 import com.velvato.belvira.koin.networkModule
 import com.velvato.belvira.koin.paymentModule
 import com.velvato.belvira.koin.storeModule
@@ -32,7 +33,7 @@ class BelviraApplication : Application() {
         FacebookSdk.sdkInitialize(this)
         startKoin {
             androidContext(this@BelviraApplication)
-            modules(appModule, networkModule, authModule, paymentModule, storeModule)
+            modules(appModule, networkModule, authModule, paymentModule, storeModule, myEsimsModule)
         }
         get<InternetManager>().listenForNetworkConnectivity()
     }
