@@ -4,9 +4,11 @@ import android.app.Application
 import com.velvato.belvira.base.InternetManager
 import com.velvato.belvira.koin.appModule
 import com.velvato.belvira.koin.authModule
+import com.velvato.belvira.koin.myEsimsModule
 import com.velvato.belvira.koin.networkModule
 import com.velvato.belvira.koin.paymentModule
 import com.velvato.belvira.koin.profileModule
+import com.velvato.belvira.koin.storeModule
 import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
 import com.jakewharton.threetenabp.AndroidThreeTen
@@ -32,7 +34,7 @@ class BelviraApplication : Application() {
         FacebookSdk.sdkInitialize(this)
         startKoin {
             androidContext(this@BelviraApplication)
-            modules(appModule, networkModule, authModule, paymentModule, profileModule)
+            modules(appModule, networkModule, authModule, paymentModule, storeModule, myEsimsModule, profileModule)
         }
         get<InternetManager>().listenForNetworkConnectivity()
     }

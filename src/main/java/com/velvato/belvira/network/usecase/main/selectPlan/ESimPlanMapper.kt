@@ -64,7 +64,7 @@ fun EsimPlan.toESimPlan(isLocal: Boolean = true): ESimPlan =
     )
 
 /**
- * Each colour falls back only when its hex string is empty. Main and border default to Gray_2, and
+ * Each colour falls back only when its hex string is empty. Main and border default to gray_2, and
  * the background defaults to White. Any non-empty string goes straight to parseColor, so its
  * handling of a malformed value applies here unchanged.
  */

@@ -9,7 +9,7 @@ import io.grpc.Channel
 class FetchBalanceUseCaseImpl(private val executor: ExecuteWithChannel) : FetchBalanceUseCase {
 
     /**
-     * balanceInCents takes response.balance without conversion; both string fields are used
+     * value takes response.balance without conversion; both string fields are used
      * exactly as received.
      */
     override suspend operator fun invoke() = executor(::request, mapper = { response ->

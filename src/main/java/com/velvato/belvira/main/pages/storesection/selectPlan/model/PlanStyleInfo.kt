@@ -10,7 +10,7 @@ import com.velvato.belvira.base.resources.gray_2
 import com.velvato.belvira.utils.extensions.empty
 
 /**
- * Colours are stored as ARGB ints so they can be written to a Parcel. The defaults are Gray_2 for
+ * Colours are stored as ARGB ints so they can be written to a Parcel. The defaults are gray_2 for
  * main and border, and white for background.
  */
 data class PlanStyleInfo(
