@@ -102,13 +102,13 @@ class AddNewCardDialog : BaseBottomSheetDialogFragmentWithLoader() {
         // Each flow reports whether one required field is filled or valid; the view model combines
         // them.
         addCreditCardViewModel.initRequiredFieldsValidation(
-            cardForm.nameCardInput.getNotBlankFlow(),
+            cardForm.nameCardInput.notBlankFlow,
             cardForm.stripeInput.isValid(),
-            cardForm.addressInput.getNotBlankFlow(),
-            cardForm.cityInput.getNotBlankFlow(),
-            cardForm.countryInput.getNotBlankFlow(),
-            cardForm.zipCodeInput.getNotBlankFlow(),
-            cardForm.stateInput.getNotBlankFlow()
+            cardForm.addressInput.notBlankFlow,
+            cardForm.cityInput.notBlankFlow,
+            cardForm.countryInput.notBlankFlow,
+            cardForm.zipCodeInput.notBlankFlow,
+            cardForm.stateInput.notBlankFlow
 
         )
     }

@@ -126,9 +126,9 @@ class EditCardFragment : BaseMainFragment() {
                 viewModel.editCard(
                     args.card.cardId,
                     cardForm.cityInput.text,
-                    cardForm.countryInput.regionCode,
+                    cardForm.countryInput.getRegionCode(),
                     cardForm.zipCodeInput.text,
-                    cardForm.stateInput.regionCode,
+                    cardForm.stateInput.getRegionCode(),
                     cardForm.addressInput.text,
                 )
             }
@@ -144,10 +144,10 @@ class EditCardFragment : BaseMainFragment() {
             b.cardForm.stateInput.setOnClickListener {
                 // The division picker needs a country code, so taps are ignored while no country
                 // is selected.
-                if (b.cardForm.countryInput.regionCode.isNotBlank()) {
+                if (b.cardForm.countryInput.getRegionCode().isNotBlank()) {
                     findNavController().navigateSafe(
                         EditCardFragmentDirections.actionEditCardFragmentToSelectDivisonDialog(
-                            b.cardForm.countryInput.regionCode,
+                            b.cardForm.countryInput.getRegionCode(),
                         ),
                     )
                 }
