@@ -1,0 +1,30 @@
+package com.velvato.belvira.main.pages.profilesection
+
+import android.content.Intent
+import com.velvato.belvira.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 28: the profile hub lists its entries and opens help. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileHubTest : ProfileTestBase() {
+
+    @Test
+    fun theHubListsItsEntriesAndOpensHelp() {
+        val hub = openProfile()
+        val texts = hub.texts()
+        assertTrue(texts.toString(), listOf(
+            "Profile", "ana@profile.example", "Change password", "Refer and earn", "Identity verification",
+            "Settings", "Notifications", "Manage billing", "Delete account", "FAQ", "Support", "Privacy policy",
+        ).all { it in texts })
+
+        hub.tapRow("FAQ")
+        val faq = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, faq.action)
+        assertEquals(app.getString(R.string.support_url), faq.dataString)
+    }
+}
