@@ -25,7 +25,7 @@ class BelviraFirebaseMessagingService : FirebaseMessagingService() {
         val notification = remoteMessage.notification
         // A consumable type takes priority, so any notification payload on the same message is not
         // shown.
-        if (notificationType.appConsumableNotification()) {
+        if (notificationType?.appConsumableNotification() == true) {
             handleConsumableNotification(notificationType, remoteMessage.data)
         } else if (notification != null) {
             sendNotification(
@@ -43,7 +43,7 @@ class BelviraFirebaseMessagingService : FirebaseMessagingService() {
         if (notificationType != null) {
             // The native rate-app check runs first. It only sets a flag and sends no broadcast.
             if (isNativeRateAppNotification(notificationType, data)) {
-                nativeRateAppUseCase.shouldShowNativeRateApp = true
+                nativeRateAppUseCase.setShouldShowNativeRateApp(true)
             } else if (isConsumableBroadcast(notificationType, data)) {
                 sendConsumableBroadcast(notificationType)
             }

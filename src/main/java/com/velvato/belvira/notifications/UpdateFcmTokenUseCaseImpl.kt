@@ -21,7 +21,7 @@ class UpdateFcmTokenUseCaseImpl(
 
     override suspend fun invoke(newToken: String): Result<Unit, out NetworkError> {
         // braze works independently of anything, so we always need to set its token
-        braze.setRegisteredPushToken(newToken)
+        braze.registeredPushToken = newToken
 
         // The token is sent only for a stored user and only when it differs from the cached one;
         // the cache is cleared again if sending fails.
@@ -29,9 +29,9 @@ class UpdateFcmTokenUseCaseImpl(
             // Caching before the call makes a repeated call with the same token skip the send;
             // clearing on Failure lets the next call retry.
             fcmStorage.saveToken(newToken)
-            executor.invoke(::request) {
+            executor.invoke(::request, mapper = {
 
-            }.also { result ->
+            }).also { result ->
                 when (result) {
                     is Success -> Unit
                     is Failure -> fcmStorage.clearToken()

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.velvato.belvira.R
 import com.velvato.belvira.databinding.ViewRatingStarBinding
 
@@ -27,7 +27,7 @@ class RatingStarView(context: Context, attrs: AttributeSet) : LinearLayout(conte
      * Starts at 0, because rating's initial value does not pass through the setter.
      */
     private val _ratingValidation = MutableLiveData(rating)
-    val ratingValidation: LiveData<Boolean> = Transformations.map(_ratingValidation) {
+    val ratingValidation: LiveData<Boolean> = _ratingValidation.map {
         // True once any star has been tapped, meaning rating is no longer 0.
         it != MIN_RATING - 1
     }

@@ -54,13 +54,13 @@ fun RewardsScreen(
         RewardDetails(
             webViewProvider = webViewProvider,
             reward = reward,
-            onDismissRequest = { showRewardDetails = null }
+            onClose = { showRewardDetails = null }
         )
     }
 
     // The callback reports the error as consumed, leaving the owner to clear screenState.error.
     RewardScreenErrorDialog(
-        errorMsg = screenState.error
+        e = screenState.error
     ) {
         onRewardScreenEvent(RewardScreenEvent.ErrorConsumedEvent)
     }
@@ -88,7 +88,7 @@ fun RewardsScreen(
             item(key = "procode_entry_box") {
                 PromoCodeEntryBox(
                     state = screenState.promoCodeEntryBoxState,
-                    onClaimClick = {
+                    onClaimClicked = {
                         onRewardScreenEvent(RewardScreenEvent.ClaimClickedEvent(it))
                     }
                 )
@@ -98,8 +98,8 @@ fun RewardsScreen(
             if (screenState.activeRewardsData.rewards.isNotEmpty()) {
                 item(
                     key = "rewards_section_header",
-                ) {
-                }
+                    content = `lambda-1`,
+                )
 
                 // Items are keyed by reward id, so ids must be unique within the list; LazyColumn
                 // throws on duplicate keys.
@@ -112,10 +112,10 @@ fun RewardsScreen(
                     screenState.activeRewardsData.rewards[it].let { reward ->
                         RewardPromotionItem(
                             reward = reward,
-                            onShopClick = { reward ->
+                            onShopClicked = { reward ->
                                 onRewardScreenEvent(RewardScreenEvent.ShopRewardEvent(reward))
                             },
-                            onRewardClicked = {
+                            onShowRewardDetailsClicked = {
                                 showRewardDetails = it
                             }
                         )
@@ -159,18 +159,18 @@ fun RewardsScreenPreview() {
             aloCashData = AloCashRewardHeaderData(true),
             promoCodeEntryBoxState = PromoCodeEntryBoxState.DEFAULT,
             activeRewardsData = ActiveRewardsData(
-                active = true,
+                isLoading = true,
                 rewards = listOf(
                     Reward(
                         id = "id_test_1",
-                        titleTextColor = "#F3F0FF".parseColor(),
-                        title = "Free 1GB",
-                        subtitleTextColor = "#B197FC".parseColor(),
-                        subtitle = "Free 1GB data package",
-                        text = "No credit card required. Choose from participating" +
+                        rewardBannerBg = "#F3F0FF".parseColor(),
+                        rewardBannerTitle = "Free 1GB",
+                        rewardBannerTitleColor = "#B197FC".parseColor(),
+                        rewardTitle = "Free 1GB data package",
+                        rewardDescription = "No credit card required. Choose from participating" +
                                 "countries and enjoy free data.",
-                        details = "Expires on Dec 2, 2024",
-                        detailsList = detailsData
+                        expiryDate = "Expires on Dec 2, 2024",
+                        details = detailsData
                     )
                 )
             )

@@ -59,8 +59,8 @@ class RewardsViewModel (
 
             // A null error from a successful rewards fetch clears an earlier error.
             _screenState.value =  _screenState.value.copy(
-                aloCash = aloCash,
-                activeRewards = ActiveRewardsData(activeRewards = activeRewardsResult.first),
+                aloCashData = aloCash,
+                activeRewardsData = ActiveRewardsData(rewards = activeRewardsResult.first),
                 error = activeRewardsResult.second
             )
         }
@@ -78,7 +78,7 @@ class RewardsViewModel (
                     val activeRewardsResult = fetchActiveRewards()
                     _screenState.value = _screenState.value.copy(
                         promoCodeEntryBoxState = PromoCodeEntryBoxState.SUCCESS,
-                        activeRewards = ActiveRewardsData(activeRewards = activeRewardsResult.first),
+                        activeRewardsData = ActiveRewardsData(rewards = activeRewardsResult.first),
                         error = activeRewardsResult.second
                     )
                 }
@@ -109,7 +109,7 @@ class RewardsViewModel (
         return when (val balanceResult = fetchBalanceUseCase()) {
             is Success -> {
                 val balance = balanceResult.value
-                AloCashRewardHeaderData(isLoading = false, aloCash = balance.valueToShow, policy = balance.cashBackPolicy)
+                AloCashRewardHeaderData(isLoading = false, aloCash = balance.valueToShow, cashBackPolicy = balance.cashBackPolicy)
             }
             is Failure -> {
                 // If the balance fetch fails, the header stays in its loading form and no error is

@@ -130,7 +130,7 @@ fun AloCashRewardHeader(
                             // stringResource is called only when not loading, and cashBackPolicy
                             // is inserted into the earn_x_percent format.
                             val cashBackPolicyText = if (data.isLoading) String.empty else stringResource(
-                                R.string_2.earn_x_percent,
+                                R.string.earn_x_percent,
                                 data.cashBackPolicy
                             )
                             Text(

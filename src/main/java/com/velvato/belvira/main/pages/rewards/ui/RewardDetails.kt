@@ -72,7 +72,7 @@ fun RewardDetailsBody(
             reward.details?.let { details ->
                 it.loadDataWithBaseURL(
                     "file:///android_asset/",
-                    details.htmlContentWrapper(),
+                    htmlContentWrapper(details),
                     "text/html",
                     "utf-8",
                     null
@@ -115,12 +115,12 @@ fun RewardDetailsPreview() {
             webViewProvider = { null },
             reward = Reward(
                 id = "id_test_1",
-                backgroundColor = "#F3F0FF".parseColor(),
-                tag = "Free 1GB",
-                tagColor = "#B197FC".parseColor(),
+                rewardBannerBg = "#F3F0FF".parseColor(),
+                rewardBannerTitle = "Free 1GB",
+                rewardBannerTitleColor = "#B197FC".parseColor(),
                 rewardTitle = "Free 1GB data package",
-                description = "No credit card required. Choose from participating countries and enjoy free data.",
-                expirationDate = "Expires on Dec 2, 2024",
+                rewardDescription = "No credit card required. Choose from participating countries and enjoy free data.",
+                expiryDate = "Expires on Dec 2, 2024",
                 details = detailsData
             )
         ) {}

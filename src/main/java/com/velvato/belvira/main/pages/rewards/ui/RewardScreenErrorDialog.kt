@@ -33,7 +33,7 @@ fun RewardScreenErrorDialog(e: NetworkError?, onErrorAcknowledged: () -> Unit) {
         }.run {
             // The title comes from the matched case, and the body from errorRes for the same error
             // value.
-            Pair(stringResource(id = this), stringResource(id = errorRes(it)))
+            Pair(stringResource(id = this), stringResource(id = it.errorRes()))
         }
     }
 
