@@ -31,6 +31,7 @@ class BelviraFirebaseMessagingService : FirebaseMessagingService() {
             sendNotification(
                 notification.body,
                 notification.title,
+                notificationType.orEmpty(),
             )
         }
     }
