@@ -19,7 +19,7 @@ class RateAppFragment : BaseFragment() {
      */
     private val binding get() = _binding!!
 
-    override fun getScreenName(): String = "RATE_APP"
+    override val screenName: String = "RATE_APP"
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class SendFeedbackFragment : BaseFragment() {
 
-    override fun getScreenName(): String = "SEND_FEEDBACK"
+    override val screenName: String = "SEND_FEEDBACK"
 
     private var _binding: FragmentSendFeedbackBinding? = null
     /**

@@ -20,9 +20,9 @@ class RewardsFragment : BaseMainFragment(), HandlesStatusBarTransition {
 
     private val viewModel by viewModel<RewardsViewModel>()
 
-    override fun getScreenName() = "REWARDS"
+    override val screenName = "REWARDS"
 
-    override fun isToolbarShown() = false
+    override val isToolbarShown = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Runs on every view creation, so data is fetched again whenever the view is recreated.

@@ -108,7 +108,7 @@ fun PromoCodeEntryBox(
                 text = stringResource(R.string.claim),
                 enabled = code.value.isNotEmpty(),
                 loading = state == PromoCodeEntryBoxState.LOADING,
-                cornerRadiusModifier = radius_12_Rectangle
+                shape = radius_12_Rectangle
             ) {
                 // Focus is cleared before reporting the claim, which drops the blue border and the
                 // cursor first.

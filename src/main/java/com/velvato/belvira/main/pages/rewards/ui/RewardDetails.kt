@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.velvato.belvira.main.pages.rewards.ui
 
 import android.webkit.WebView
@@ -10,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -31,7 +34,7 @@ fun RewardDetails(
     webViewProvider: () -> WebView?,
     reward: Reward,
     onClose: () -> Unit
-) = AloBottomSheet(dragHandleColor = drag_handle_color_dark, onDismissRequest = onClose) { requestToClose ->
+) = AloBottomSheet(dragHandleColor = drag_handle_color_dark, onClose = onClose) { requestToClose ->
     RewardDetailsBody(webViewProvider, reward) {
         // The OK button closes through the sheet's own requestToClose, while onClose is only
         // passed in as the sheet's dismiss request.
@@ -92,7 +95,7 @@ fun RewardDetailsBody(
                 .padding(top = 24.dp)
                 .fillMaxWidth(),
             text = stringResource(R.string.ok),
-            action = onCtaClicked
+            onClick = onCtaClicked
         )
     }
 }

@@ -103,17 +103,17 @@ fun LazyItemScope.RewardPromotionItem(
             // Both buttons hand back the same reward instance, so the caller knows which card was
             // tapped.
             PrimaryPillButton(
-                text = stringResource(R.string.reward_shop_option),
+                title = stringResource(R.string.reward_shop_option),
                 contentPadding = PaddingValues(horizontal = 24.dp, vertical = 8.dp),
                 onClick = { onShopClicked(reward) }
             )
             Spacer(modifier = Modifier.width(8.dp))
             IconPillButton(
-                text = stringResource(R.string.details),
+                title = stringResource(R.string.details),
                 icon = R.drawable.ic_clickable_info,
-                iconColorFilter = ColorFilter.tint(main_blue),
-                contentColor = Color.White,
-                borderColor = gray_3,
+                filter = ColorFilter.tint(main_blue),
+                containerColor = Color.White,
+                color = gray_3,
                 onClick = { onShowRewardDetailsClicked(reward) }
             )
         }
