@@ -42,6 +42,6 @@ fun RewardScreenErrorDialog(e: NetworkError?, onErrorAcknowledged: () -> Unit) {
             title = title,
             message = message
         ),
-        onDismissRequest = onErrorAcknowledged
+        onClose = onErrorAcknowledged
     )
 }
