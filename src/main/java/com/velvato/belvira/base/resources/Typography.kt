@@ -8,18 +8,15 @@ import androidx.compose.ui.unit.sp
 import com.velvato.belvira.R
 
 /**
- * The app's text styles: the Poppins families from res/font, each named by weight and size in sp.
+ * The app's text styles in its Poppins faces, named popping + weight + size in sp.
  */
-val poppingRegular = FontFamily(Font(R.font.poppins_regular))
+private val poppingRegular = FontFamily(Font(R.font.poppins_regular))
 val poppingSemiBold = FontFamily(Font(R.font.poppins_semi_bold))
 
 val poppingRegular10 = TextStyle(fontFamily = poppingRegular, fontSize = 10.sp)
 val poppingRegular12 = TextStyle(fontFamily = poppingRegular, fontSize = 12.sp)
 val poppingRegular14 = TextStyle(fontFamily = poppingRegular, fontSize = 14.sp)
-
-// res/font holds no medium weight, so the regular face is drawn at medium weight.
 val poppingMedium12 = TextStyle(fontFamily = poppingRegular, fontWeight = FontWeight.Medium, fontSize = 12.sp)
-
 val poppingSemiBold12 = TextStyle(fontFamily = poppingSemiBold, fontSize = 12.sp)
 val poppingSemiBold14 = TextStyle(fontFamily = poppingSemiBold, fontSize = 14.sp)
 val poppingSemiBold16 = TextStyle(fontFamily = poppingSemiBold, fontSize = 16.sp)
