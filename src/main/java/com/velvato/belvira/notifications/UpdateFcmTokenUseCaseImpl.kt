@@ -29,7 +29,7 @@ class UpdateFcmTokenUseCaseImpl(
             // Caching before the call makes a repeated call with the same token skip the send;
             // clearing on Failure lets the next call retry.
             fcmStorage.saveToken(newToken)
-            executor.invoke(::request, mapper = {
+            executor.invoke(::request, {
 
             }).also { result ->
                 when (result) {
