@@ -5,6 +5,8 @@ import com.velvato.belvira.base.InternetManager
 import com.velvato.belvira.koin.appModule
 import com.velvato.belvira.koin.authModule
 import com.velvato.belvira.koin.networkModule
+import com.velvato.belvira.koin.paymentModule
+import com.velvato.belvira.koin.storeModule
 import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
 import com.jakewharton.threetenabp.AndroidThreeTen
@@ -30,7 +32,7 @@ class BelviraApplication : Application() {
         FacebookSdk.sdkInitialize(this)
         startKoin {
             androidContext(this@BelviraApplication)
-            modules(appModule, networkModule, authModule)
+            modules(appModule, networkModule, authModule, paymentModule, storeModule)
         }
         get<InternetManager>().listenForNetworkConnectivity()
     }

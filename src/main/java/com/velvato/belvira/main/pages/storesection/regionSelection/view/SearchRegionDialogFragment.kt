@@ -39,18 +39,17 @@ class SearchRegionDialogFragment : BaseBottomSheetDialogFragmentWithLoader() {
     private val binding get() = _binding!!
 
     private val localTitleAdapter = TitleAdapter(
-        title = R.string.countries,
-        isVisible = true
+        titleRes = R.string.countries
     )
     private val localAdapter = RegionAdapter(
         isLocal = true,
-        onClick = { navigateToPlan(it) }
+        navigateToPlan = { navigateToPlan(it) }
     )
     private val localNoResultAdapter = NoResultAdapter()
     private val regionalTitleAdapter = RegionTitleAdapter()
     private val regionalAdapter = RegionAdapter(
         isLocal = false,
-        onClick = { navigateToPlan(it) }
+        navigateToPlan = { navigateToPlan(it) }
     )
     private val regionalNoResultAdapter = NoResultAdapter()
     /**
@@ -62,9 +61,9 @@ class SearchRegionDialogFragment : BaseBottomSheetDialogFragmentWithLoader() {
         regionalTitleAdapter, regionalAdapter, regionalNoResultAdapter,
     )
 
-    override fun getLoaderView(): View = binding.loadingView
-    override fun getErrorView(): View = binding.errorAnchor
-    override fun getScreenName() = "SEARCH_COUNTRIES"
+    override val loaderView: View get() = binding.loadingView
+    override val errorView: View get() = binding.errorAnchor
+    override val screenName = "SEARCH_COUNTRIES"
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -97,7 +96,7 @@ class SearchRegionDialogFragment : BaseBottomSheetDialogFragmentWithLoader() {
      */
     override fun onResume() {
         super.onResume()
-        eventTracker.trackScreen(getScreenName())
+        eventTracker.trackScreen(screenName)
     }
 
     private fun setFocusOnSearch() = binding.searchList.searchBar.requestFocus()

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.velvato.belvira.base.ui.BaseBottomSheetDialogFragment
 import com.velvato.belvira.databinding.DialogSupportedCountriesBinding
 import com.velvato.belvira.main.pages.storesection.regionSelection.model.EsimRegion
@@ -65,7 +65,7 @@ class SupportedCountriesDialog : BaseBottomSheetDialogFragment() {
         _binding = null
     }
 
-    override fun getScreenName(): String = "SUPPORTED_COUNTRY_DIALOG"
+    override val screenName: String = "SUPPORTED_COUNTRY_DIALOG"
 
     private fun setupSearch() = with(binding) {
         countriesListView.searchBar.addTextChangedListener(object : TextWatcher {
