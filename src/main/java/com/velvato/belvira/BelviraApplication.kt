@@ -6,6 +6,7 @@ import com.velvato.belvira.koin.appModule
 import com.velvato.belvira.koin.authModule
 import com.velvato.belvira.koin.networkModule
 import com.velvato.belvira.koin.paymentModule
+import com.velvato.belvira.koin.rewardsModule
 import com.velvato.belvira.koin.storeModule
 import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
@@ -32,7 +33,7 @@ class BelviraApplication : Application() {
         FacebookSdk.sdkInitialize(this)
         startKoin {
             androidContext(this@BelviraApplication)
-            modules(appModule, networkModule, authModule, paymentModule, storeModule)
+            modules(appModule, networkModule, authModule, paymentModule, storeModule, rewardsModule)
         }
         get<InternetManager>().listenForNetworkConnectivity()
     }
