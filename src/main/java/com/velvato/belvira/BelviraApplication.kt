@@ -4,8 +4,10 @@ import android.app.Application
 import com.velvato.belvira.base.InternetManager
 import com.velvato.belvira.koin.appModule
 import com.velvato.belvira.koin.authModule
+import com.velvato.belvira.koin.myEsimsModule
 import com.velvato.belvira.koin.networkModule
 import com.velvato.belvira.koin.paymentModule
+import com.velvato.belvira.koin.profileModule
 import com.velvato.belvira.koin.rewardsModule
 import com.velvato.belvira.koin.storeModule
 import com.facebook.FacebookSdk
@@ -33,7 +35,7 @@ class BelviraApplication : Application() {
         FacebookSdk.sdkInitialize(this)
         startKoin {
             androidContext(this@BelviraApplication)
-            modules(appModule, networkModule, authModule, paymentModule, storeModule, rewardsModule)
+            modules(appModule, networkModule, authModule, paymentModule, storeModule, myEsimsModule, profileModule, rewardsModule)
         }
         get<InternetManager>().listenForNetworkConnectivity()
     }

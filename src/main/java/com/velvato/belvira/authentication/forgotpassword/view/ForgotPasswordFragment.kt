@@ -60,7 +60,7 @@ class ForgotPasswordFragment : BaseFragment() {
         _binding = null
     }
 
-    override fun getScreenName(): String = "FORGOT_PASSWORD"
+    override val screenName: String = "FORGOT_PASSWORD"
 
     private fun setupObservers() {
         // Tied to the view lifecycle so no state is delivered after onDestroyView has nulled the
@@ -97,7 +97,7 @@ class ForgotPasswordFragment : BaseFragment() {
     }
 
     private fun setupUsername() {
-        binding.emailInput.setText(sharedUsernameViewModel.username)
+        binding.emailInput.text = sharedUsernameViewModel.username
     }
 
     private fun setupValidators() {

@@ -11,6 +11,7 @@ import com.velvato.belvira.authentication.login.form.viewModel.SharedUsernameVie
 import com.velvato.belvira.authentication.signup.form.viewModel.SignUpViewModel
 import com.velvato.belvira.authentication.signup.form.viewState.ErrorSignUpState
 import com.velvato.belvira.authentication.signup.form.viewState.FormNotBlankValidation
+import com.velvato.belvira.authentication.signup.form.viewState.Initialized
 import com.velvato.belvira.authentication.signup.form.viewState.InvalidFieldState
 import com.velvato.belvira.authentication.signup.form.viewState.Loading
 import com.velvato.belvira.authentication.signup.form.viewState.OpenTerms
@@ -107,6 +108,8 @@ class SignUpFragment : BaseSocialFragment() {
                 is RegisterWithFacebook -> loginWithFacebook()
 
                 is RegisterWithApple -> loginWithApple()
+
+                is Initialized -> Unit
             }
         }
     }
@@ -140,7 +143,7 @@ class SignUpFragment : BaseSocialFragment() {
                 findNavController().navigateSafe(SignUpFragmentDirections.actionSignUpFragmentToLogInFragment())
                 // Hands the trimmed email to the shared view model so it carries over to the login
                 // screen. This runs after the navigate call.
-                sharedUsernameViewModel.setUsername(emailInput.text.trim().toString())
+                sharedUsernameViewModel.username = emailInput.text.trim().toString()
             }
 
             signUpButton.setOnClickListener {
@@ -165,7 +168,7 @@ class SignUpFragment : BaseSocialFragment() {
 
     private fun setupUsername() {
         // Prefills the email with any username left in the shared view model by another screen.
-        binding.emailInput.setText(sharedUsernameViewModel.username)
+        binding.emailInput.text = sharedUsernameViewModel.username
     }
 
     private fun navigateToAcceptTerms() {
@@ -219,7 +222,5 @@ class SignUpFragment : BaseSocialFragment() {
         signUpViewModel.appleRegistration(code)
     }
 
-    override fun getScreenName(): String {
-        return "SIGNUP"
-    }
+    override val screenName: String = "SIGNUP"
 }

@@ -68,7 +68,7 @@ class DeleteAccountFragment : BaseMainFragment() {
       model = AlertDialogModel(
         title = R.string.error_title,
         message = R.string.belvira_plus_admin_delete_error_text,
-        positiveText = R.string.ok
+        positiveButtonText = R.string.ok
       )
     )?.show()
   }
@@ -79,9 +79,9 @@ class DeleteAccountFragment : BaseMainFragment() {
     _binding = null
   }
 
-  override fun getScreenName() = "PROFILE_DELETE_ACCOUNT"
+  override val screenName = "PROFILE_DELETE_ACCOUNT"
 
-  override fun isBottomBarShown() = false
+  override val isBottomBarShown = false
 
   private fun showDeleteConfirmationDialog() {
     AlertDialog.Builder(

@@ -38,7 +38,7 @@ class HushedPhoneNumberFragment : BaseMainFragment() {
      */
     private val binding get() = _binding!!
 
-    override fun getScreenName(): String? {
+    override val screenName: String get() {
         return "HUSHED_PHONE_NUMBER_SCREEN"
     }
 
@@ -55,12 +55,12 @@ class HushedPhoneNumberFragment : BaseMainFragment() {
             ItemHushedPhoneNumberBannerBinding
                 .inflate(layoutInflater, viewGroup, atRoot).apply {
 
-                    this.banner.setData(
+                    this.banner.data = (
                         BannerData(
-                            title = R.string.free_phone_number_label,
-                            body = R.string.each_esim_data_number_text,
-                            image = R.drawable.ic_hushed_phone_number_banner,
-                            buttonText = R.string.offer_banner_cta_title
+                            titleRes = R.string.free_phone_number_label,
+                            messageRes = R.string.each_esim_data_number_text,
+                            imageRes = R.drawable.ic_hushed_phone_number_banner,
+                            ctaText = R.string.offer_banner_cta_title
                         )
                     )
 
@@ -139,7 +139,7 @@ class HushedPhoneNumberFragment : BaseMainFragment() {
         return binding.root
     }
 
-    override fun isBottomBarShown(): Boolean  = false
+    override val isBottomBarShown: Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -40,7 +40,7 @@ fun RewardScreenErrorDialog(e: NetworkError?, onErrorAcknowledged: () -> Unit) {
     DisclaimerBottomDialog(
         DisclaimerBottomSheetData(
             title = title,
-            message = message
+            description = message
         ),
         onClose = onErrorAcknowledged
     )

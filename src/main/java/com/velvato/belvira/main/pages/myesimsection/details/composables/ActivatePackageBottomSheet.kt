@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -23,6 +24,7 @@ import com.velvato.belvira.base.resources.poppingRegular14
 import com.velvato.belvira.base.resources.poppingSemiBold20
 import com.velvato.belvira.main.pages.myesimsection.model.EsimPackage
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ActivatePackageBottomSheet(
     esimPackage: EsimPackage,
@@ -33,8 +35,8 @@ fun ActivatePackageBottomSheet(
     var shouldActivate = false
     // The caller learns the outcome only through onDismissAction, never directly from the buttons.
     AloBottomSheet(
-        backgroundColor = gray_2,
-        onDismissAction = {
+        containerColor = gray_2,
+        onClose = {
             onCTAClicked(shouldActivate, esimPackage)
         }
     ) { requestClose ->
@@ -85,7 +87,7 @@ fun ActivatePackageBottomSheetContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 24.dp),
-            ctaTitle = stringResource(R.string.activate_label)
+            text = stringResource(R.string.activate_label)
         ) {
             onPrimaryAction.invoke()
         }
@@ -96,7 +98,7 @@ fun ActivatePackageBottomSheetContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 16.dp),
-            ctaTitle = stringResource(R.string.cancel)
+            text = stringResource(R.string.cancel)
         ) {
             onSecondaryAction.invoke()
         }
