@@ -2,6 +2,7 @@ package com.velvato.belvira.authentication
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.velvato.backend.BackendServer
 import com.velvato.belvira.R
+import com.velvato.belvira.authentication.reset.ResetPasswordActivity
+import com.velvato.belvira.deeplink.DeepLinkActivity
 import com.velvato.belvira.network.creation.ChannelFactoryImpl
 import org.junit.After
 import org.junit.Before
@@ -62,6 +65,15 @@ abstract class AuthJobTest {
     protected fun launchAuth(intent: Intent = Intent()): AuthenticationActivity = Robolectric
         .buildActivity(AuthenticationActivity::class.java, intent.setClass(RuntimeEnvironment.getApplication(), AuthenticationActivity::class.java))
         .setup().get()
+
+    /** Opens the reset link the stand-in mailed to [email] as a browser would, then the screen the router starts. */
+    protected fun openResetLink(email: String): ResetPasswordActivity {
+        val link = Uri.parse(backend.outbox.lastResetLink(email))
+        Robolectric.buildActivity(DeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        val routed = nextStartedActivity()
+        check(routed.component?.className == ResetPasswordActivity::class.java.name) { "the link opened $routed" }
+        return Robolectric.buildActivity(ResetPasswordActivity::class.java, routed).setup().get()
+    }
 
     protected fun FragmentActivity.destination(): Int? =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)

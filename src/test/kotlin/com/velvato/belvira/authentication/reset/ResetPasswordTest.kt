@@ -1,18 +1,14 @@
 package com.velvato.belvira.authentication.reset
 
-import android.content.Intent
-import android.net.Uri
 import android.widget.TextView
 import com.velvato.belvira.R
 import com.velvato.belvira.authentication.AuthJobTest
 import com.velvato.belvira.authentication.AuthenticationActivity
-import com.velvato.belvira.deeplink.DeepLinkActivity
 import com.velvato.belvira.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.time.Duration
 
@@ -20,20 +16,11 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordTest : AuthJobTest() {
 
-    /** Opens the link the stand-in mailed as a browser would, and the screen the router starts. */
-    private fun openResetLink(): ResetPasswordActivity {
-        val link = backend.outbox.lastResetLink("ana@example.com")!!
-        Robolectric.buildActivity(DeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
-        val routed = nextStartedActivity()
-        assertEquals(ResetPasswordActivity::class.java.name, routed.component?.className)
-        return Robolectric.buildActivity(ResetPasswordActivity::class.java, routed).setup().get()
-    }
-
     @Test
     fun liveLinkSetsTheNewPasswordAndOpensTheStore() {
         val account = account("ana@example.com", "Secret12")
         backend.state.sendResetLink(account)
-        val screen = openResetLink()
+        val screen = openResetLink("ana@example.com")
         await("the form for the link's account") {
             screen.findViewById<TextView>(R.id.emailField).text.toString().takeIf { it == "ana@example.com" }
         }
@@ -47,7 +34,7 @@ class ResetPasswordTest : AuthJobTest() {
     fun expiredLinkOffersANewOneThroughForgotPassword() {
         backend.state.resetLinkTtl = Duration.ofSeconds(-1)
         backend.state.sendResetLink(account("ana@example.com", "Secret12"))
-        val screen = openResetLink()
+        val screen = openResetLink("ana@example.com")
         screen.awaitDestination(R.id.resetPasswordExpiredFragment)
         screen.click(R.id.forgotPasswordButton)
         val next = nextStartedActivity()
