@@ -29,8 +29,9 @@ class BindingInflationTest {
 
     @Test
     fun everyBindingInflatesItsLayout() {
-        // A FragmentActivity underneath, so that a FragmentContainerView naming a fragment inflates.
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        // A FragmentActivity underneath, so that a FragmentContainerView naming a fragment inflates;
+        // only created, so the screens that a nav host opens are not resumed outside their activity.
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
         val context = ContextThemeWrapper(
             activity,
             com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar
