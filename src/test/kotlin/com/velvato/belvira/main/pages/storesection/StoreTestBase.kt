@@ -10,6 +10,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.velvato.backend.BackendServer
 import com.velvato.backend.User
 import com.velvato.backend.newId
@@ -34,12 +37,17 @@ abstract class StoreTestBase {
 
     @Before
     fun startBackend() {
+        // Firebase's session client fails under Robolectric (no service binds); Crashlytics would end the JVM.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         backend = BackendServer.start()
         System.setProperty(ChannelFactoryImpl.BACKEND_PROPERTY, "127.0.0.1:${backend.port}")
     }
 
     @After
     fun stopBackend() {
+        // Lets running Compose animations end: a frame they wait for when the test ends is lost,
+        // and Compose's dispatcher, shared by the tests, would wait for it in the next test.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         System.clearProperty(ChannelFactoryImpl.BACKEND_PROPERTY)
         backend.stop()
     }
@@ -70,6 +78,13 @@ abstract class StoreTestBase {
         return found
     }
 
+    /** Picks the store's Regions tab once its pages are laid out, as a user can. */
+    protected fun showRegions(store: View) {
+        val pages = store.findViewById<ViewPager2>(R.id.viewPager).getChildAt(0) as RecyclerView
+        waitUntil("the store's pages") { !pages.isLayoutRequested && pages.childCount > 0 }
+        store.findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.select()
+    }
+
     /** Runs the main looper and its clock until [done] holds; the app's calls answer on other threads. */
     protected fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
@@ -95,11 +110,15 @@ abstract class StoreTestBase {
     private fun View.labelled(text: String): View =
         ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text == text }
 
-    /** The semantics of the Compose screen under [view]. */
-    protected fun composeRoot(view: View): SemanticsNode {
+    /**
+     * The semantics of the Compose screen under [view], as of now: the host draws nothing here, so
+     * later changes are measured and placed on reading.
+     */
+    protected fun composeRoot(view: View): () -> SemanticsNode {
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(view)!!.semanticsOwner.unmergedRootSemanticsNode
+        val root = find(view)!!
+        return { root.measureAndLayoutForTest(); root.semanticsOwner.unmergedRootSemanticsNode }
     }
 
     protected fun SemanticsNode.texts(): List<String> =
