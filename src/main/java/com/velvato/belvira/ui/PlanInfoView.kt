@@ -32,7 +32,7 @@ class PlanInfoView @JvmOverloads constructor(
     ) {
         with(binding) {
             size.text = String.empty
-            setFlag(flag, url)
+            flag.setFlag(url)
             // The background resource follows backgroundType.
             backgroundImage.setImageResource(backgroundType.getBackgroundRes())
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -26,6 +27,7 @@ import kotlinx.coroutines.launch
  * The default state skips the half-expanded stop, so the sheet opens fully. Content gets a close
  * callback that animates the sheet away before onClose.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AloBottomSheet(
     state: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
@@ -65,6 +67,7 @@ fun AloBottomSheet(
 }
 
 // Hides the sheet, then notifies the caller once the hide job has completed
+@OptIn(ExperimentalMaterial3Api::class)
 private fun closeBottomSheet(
     scope: CoroutineScope,
     state: SheetState,
@@ -77,6 +80,7 @@ private fun closeBottomSheet(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Preview
 @Composable
 fun AloBottomSheetPreview() {

@@ -1,5 +1,6 @@
 package com.velvato.belvira.base.composables
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -34,6 +35,7 @@ import com.velvato.belvira.base.resources.poppingSemiBold20
  * secondary button.
  * @param onDismiss the action to be triggered when the bottom sheet is dismissed.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TwoOptionsBottomSheet(
     title: String,
@@ -51,8 +53,8 @@ fun TwoOptionsBottomSheet(
     // before its padding, so the white area includes the 24/32/24/16 dp insets on top of the
     // gray_2 sheet.
     AloBottomSheet (
-        backgroundColor = gray_2,
-        onDismiss = onDismiss
+        containerColor = gray_2,
+        onClose = onDismiss
     ) { requestClose ->
         TwoOptionsBottomSheetBody(
             title = title,

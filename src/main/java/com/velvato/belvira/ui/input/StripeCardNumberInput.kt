@@ -36,7 +36,7 @@ class StripeCardNumberInput @JvmOverloads constructor(
 
     init {
         // Postal code entry is turned off, so only number, expiry and CVC are collected here.
-        binding.cardNumberEditText.setPostalCodeEnabled(false)
+        binding.cardNumberEditText.postalCodeEnabled = false
         setupCardNumberTextWatcher()
         setupCvcNumberTextWatcher()
         setupExpiryDateTextWatcher()

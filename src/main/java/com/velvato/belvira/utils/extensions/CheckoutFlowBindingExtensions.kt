@@ -60,7 +60,7 @@ fun ReceiptOrderSummaryViewBinding.renderOrderSummary(
 
     paymentMethodGroup.isVisible = !orderSummary.aloCashOnly
     // The aloCash row also shows when aloCash is combined with another payment method.
-    aloCashGroup.isVisible = orderSummary.aloCashOnly || viewState.aloCashState.isSelected()
+    aloCashGroup.isVisible = orderSummary.aloCashOnly || viewState.aloCashState.isSelected
 
     paymentMethodIcon.setImageResource(viewState.paymentSelection.paymentMethodIconRes)
     viewState.paymentSelection.paymentMethodTitleRes?.let { res ->
@@ -82,7 +82,7 @@ fun ReceiptOrderSummaryViewBinding.renderOrderSummary(
     subtotalPrice.text = orderSummary.subtotal
     renderDiscountUI(
         orderSummary,
-        isHybridPayment = viewState.aloCashState.isSelected(),
+        isHybridPayment = viewState.aloCashState.isSelected,
     )
 
     tax.isVisible = orderSummary.hasTaxInfo()

@@ -56,6 +56,6 @@ fun HttpException.mapStripeException(): NetworkError {
 fun mapToStripeError(error: String?) = StripeErrorModel.fromJson(error ?: String.empty).run {
     StripeError(
         this,
-        errorMessage = this.message
+        message = this.message
     )
 }
