@@ -70,6 +70,8 @@ import com.velvato.belvira.network.usecase.main.payment.SetPaymentIntentAsProces
 import com.velvato.belvira.network.usecase.main.payment.SetPaymentIntentAsProcessingUseCaseImpl
 import com.velvato.belvira.network.usecase.main.purchaseReview.FetchDisclaimerForPurchaseReviewUseCase
 import com.velvato.belvira.network.usecase.main.purchaseReview.FetchDisclaimerForPurchaseReviewUseCaseImpl
+import com.velvato.belvira.network.usecase.main.purchaseReview.FetchExistingESimsUseCase
+import com.velvato.belvira.network.usecase.main.purchaseReview.FetchExistingESimsUseCaseImpl
 import com.velvato.belvira.network.usecase.main.selectPlan.FetchBalanceUseCase
 import com.velvato.belvira.network.usecase.main.selectPlan.FetchBalanceUseCaseImpl
 import com.velvato.belvira.utils.getGoogleWalletEnvironmentMode
@@ -79,6 +81,7 @@ import com.google.android.gms.wallet.Wallet
 import com.stripe.android.Stripe
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -107,8 +110,8 @@ val paymentModule = module {
     factory<GooglePayReadinessUseCase> { GooglePayReadinessUseCaseImpl(get(), isAppInProductionMode()) }
     factory<CreateGPayPaymentMethodUseCase> { CreateGPayPaymentMethodUseCaseImpl(get()) }
     // Each stream keeps its own channel, which clear() shuts down with its view model.
-    factory<ListenPaymentStatusUseCase> { ListenPaymentStatusUseCaseImpl(get()) }
-    factory<PaymentProcessingUseCase> { PaymentProcessingUseCaseImpl(get()) }
+    factory<ListenPaymentStatusUseCase> { ListenPaymentStatusUseCaseImpl(get(named(CallQualifier.STREAM))) }
+    factory<PaymentProcessingUseCase> { PaymentProcessingUseCaseImpl(get(named(CallQualifier.STREAM))) }
     factory<FetchUserCardsUseCase> { FetchUserCardsUseCaseImpl(get()) }
     factory<FetchBalanceUseCase> { FetchBalanceUseCaseImpl(get()) }
     factory<AddNewCardUseCase> { AddNewCardUseCaseImpl(get()) }
@@ -121,6 +124,7 @@ val paymentModule = module {
     factory<RedeemCouponUseCase> { RedeemCouponUseCaseImpl(get()) }
     factory<EsimCompatibleDevicesUseCase> { EsimCompatibleDevicesUseCaseImpl(get()) }
     factory<FetchDisclaimerForPurchaseReviewUseCase> { FetchDisclaimerForPurchaseReviewUseCaseImpl(get()) }
+    factory<FetchExistingESimsUseCase> { FetchExistingESimsUseCaseImpl(get()) }
     factory<SubscribeToGPayData> { SubscribeToGPayDataImpl(get()) }
     factory<CreatePaymentIntentUseCase> { CreatePaymentIntentUseCaseImpl(get()) }
     factory<CreatePaymentIntentForWallets> { CreatePaymentIntentForWalletsImpl(get()) }
