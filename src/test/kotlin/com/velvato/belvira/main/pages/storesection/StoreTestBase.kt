@@ -37,8 +37,6 @@ abstract class StoreTestBase {
 
     @Before
     fun startBackend() {
-        // Firebase's session client fails under Robolectric (no service binds); Crashlytics would end the JVM.
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         backend = BackendServer.start()
         System.setProperty(ChannelFactoryImpl.BACKEND_PROPERTY, "127.0.0.1:${backend.port}")
     }
