@@ -8,6 +8,7 @@ import com.velvato.belvira.koin.myEsimsModule
 import com.velvato.belvira.koin.networkModule
 import com.velvato.belvira.koin.paymentModule
 import com.velvato.belvira.koin.profileModule
+import com.velvato.belvira.koin.rewardsModule
 import com.velvato.belvira.koin.storeModule
 import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
@@ -34,7 +35,7 @@ class BelviraApplication : Application() {
         FacebookSdk.sdkInitialize(this)
         startKoin {
             androidContext(this@BelviraApplication)
-            modules(appModule, networkModule, authModule, paymentModule, storeModule, myEsimsModule, profileModule)
+            modules(appModule, networkModule, authModule, paymentModule, storeModule, myEsimsModule, profileModule, rewardsModule)
         }
         get<InternetManager>().listenForNetworkConnectivity()
     }

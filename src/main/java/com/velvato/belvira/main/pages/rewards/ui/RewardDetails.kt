@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.velvato.belvira.main.pages.rewards.ui
 
 import android.webkit.WebView
@@ -10,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -31,7 +34,7 @@ fun RewardDetails(
     webViewProvider: () -> WebView?,
     reward: Reward,
     onClose: () -> Unit
-) = AloBottomSheet(dragHandleColor = drag_handle_color_dark, onDismissRequest = onClose) { requestToClose ->
+) = AloBottomSheet(dragHandleColor = drag_handle_color_dark, onClose = onClose) { requestToClose ->
     RewardDetailsBody(webViewProvider, reward) {
         // The OK button closes through the sheet's own requestToClose, while onClose is only
         // passed in as the sheet's dismiss request.
@@ -72,7 +75,7 @@ fun RewardDetailsBody(
             reward.details?.let { details ->
                 it.loadDataWithBaseURL(
                     "file:///android_asset/",
-                    details.htmlContentWrapper(),
+                    htmlContentWrapper(details),
                     "text/html",
                     "utf-8",
                     null
@@ -92,7 +95,7 @@ fun RewardDetailsBody(
                 .padding(top = 24.dp)
                 .fillMaxWidth(),
             text = stringResource(R.string.ok),
-            action = onCtaClicked
+            onClick = onCtaClicked
         )
     }
 }
@@ -115,12 +118,12 @@ fun RewardDetailsPreview() {
             webViewProvider = { null },
             reward = Reward(
                 id = "id_test_1",
-                backgroundColor = "#F3F0FF".parseColor(),
-                tag = "Free 1GB",
-                tagColor = "#B197FC".parseColor(),
+                rewardBannerBg = "#F3F0FF".parseColor(),
+                rewardBannerTitle = "Free 1GB",
+                rewardBannerTitleColor = "#B197FC".parseColor(),
                 rewardTitle = "Free 1GB data package",
-                description = "No credit card required. Choose from participating countries and enjoy free data.",
-                expirationDate = "Expires on Dec 2, 2024",
+                rewardDescription = "No credit card required. Choose from participating countries and enjoy free data.",
+                expiryDate = "Expires on Dec 2, 2024",
                 details = detailsData
             )
         ) {}
