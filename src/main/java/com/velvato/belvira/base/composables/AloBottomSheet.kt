@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
  * The default state skips the half-expanded stop, so the sheet opens fully. Content gets a close
  * callback that animates the sheet away before onClose.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AloBottomSheet(
     state: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
@@ -68,6 +69,7 @@ fun AloBottomSheet(
 }
 
 // Hides the sheet, then notifies the caller once the hide job has completed
+@OptIn(ExperimentalMaterial3Api::class)
 private fun closeBottomSheet(
     scope: CoroutineScope,
     state: SheetState,
@@ -80,6 +82,7 @@ private fun closeBottomSheet(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Preview
 @Composable
 fun AloBottomSheetPreview() {
