@@ -2,6 +2,8 @@ package com.velvato.belvira.main.pages.payment
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
@@ -104,6 +106,20 @@ abstract class CheckoutJobTest {
     protected fun click(id: Int) {
         view<View>(id).performClick()
         idle()
+    }
+
+    /** Clicks the row that shows [text], once it is on screen. */
+    protected fun clickText(text: String): Boolean {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text && view.isShown -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var row = find(current().requireView()) ?: return false
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        idle()
+        return true
     }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()

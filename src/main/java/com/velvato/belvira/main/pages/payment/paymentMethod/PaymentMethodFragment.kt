@@ -215,6 +215,8 @@ class PaymentMethodFragment : PaymentFlowFragment() {
                     handleError(it.error)
                     viewModel.changeSelectionEventConsumed()
                 }
+                // The event was consumed.
+                null -> Unit
             }
         }
     }

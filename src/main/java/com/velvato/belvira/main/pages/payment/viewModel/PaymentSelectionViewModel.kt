@@ -37,7 +37,7 @@ class PaymentSelectionViewModel(
 ) : ViewModel() {
     private var dataLoadingJob: Job? = null
     private val _viewStateLiveData = MutableLiveData<PaymentMethodSelectionState>()
-    private val _changeSelectionState = MutableLiveData<ChangeSelectionState>()
+    private val _changeSelectionState = MutableLiveData<ChangeSelectionState?>()
     private val _confirmedPaymentMethod = MutableLiveData<PaymentMethodSelectionState>()
 
     private var cards: List<PaymentMethodVO> = emptyList()
@@ -50,7 +50,7 @@ class PaymentSelectionViewModel(
     private var paymentMethods = INITIAL_STATE
 
     val viewStateLiveData: LiveData<PaymentMethodSelectionState> = _viewStateLiveData
-    val changeSelectionState: LiveData<ChangeSelectionState> = _changeSelectionState
+    val changeSelectionState: LiveData<ChangeSelectionState?> = _changeSelectionState
     val confirmedPaymentMethod: LiveData<PaymentMethodSelectionState> = _confirmedPaymentMethod
     val userCurrencyName: String
         get() = with(userRepository.user.currency) {
