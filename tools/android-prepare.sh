@@ -8,6 +8,7 @@
 #          target/generated-sources/aapt/**/R.java  (app package + every library package)
 #          target/android/resources.ap_            (compiled resources, for Robolectric)
 #          target/android/AndroidManifest.xml      (app manifest merged with the libraries')
+#          target/android/assets                   (the libraries' assets and the app's)
 set -euo pipefail
 MIN_SDK=${1:-24}; TARGET_SDK=${2:-35}; NAMESPACE=${3:?namespace}
 FRAMEWORK_RES=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
@@ -87,7 +88,11 @@ done
 
 filter_res src/main/res "$OUT/res/app"
 app_args=(-S "$OUT/res/app")
-[ -d src/main/assets ] && app_args+=(-A src/main/assets)
+# Assets merged as AGP does: each library's (e.g. threetenabp's time-zone data), then the app's on top
+rm -rf "$OUT/assets"; mkdir -p "$OUT/assets"
+for aar in $main_aars; do d=$OUT/aar/$(basename "$aar" .aar)/assets; [ -d "$d" ] && cp -R "$d"/. "$OUT/assets"/; done
+[ -d src/main/assets ] && cp -R src/main/assets/. "$OUT/assets"/
+app_args+=(-A "$OUT/assets")
 
 java tools/ManifestMerge.java src/main/AndroidManifest.xml "$OUT/AndroidManifest.xml" "${manifests[@]}"
 
