@@ -65,7 +65,7 @@ internal class NotificationsSettingsFragment : BaseMainFragment() {
         binding.loadingView.loading.setGone()
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "PROFILE_NOTIFICATIONS"
     }
 
@@ -123,11 +123,11 @@ internal class NotificationsSettingsFragment : BaseMainFragment() {
     ) {
         viewModel.updateNotificationSettings(
             UpdateNotificationSettings(
-                notification = type,
+                type = type,
                 value = value
             )
         )
     }
 
-    override fun isBottomBarShown(): Boolean = false
+    override val isBottomBarShown: Boolean = false
 }

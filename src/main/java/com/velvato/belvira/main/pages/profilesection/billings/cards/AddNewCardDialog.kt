@@ -35,11 +35,11 @@ class AddNewCardDialog : BaseBottomSheetDialogFragmentWithLoader() {
     private val addCreditCardViewModel: AddCreditCardViewModel by viewModel()
     private val paymentViewModel: ManageBillingsViewModel by activityViewModel()
 
-    override fun getScreenName() = "ADD_CREDITCARD"
+    override val screenName = "ADD_CREDITCARD"
 
-    override fun getLoaderView(): View = binding.viewLoader.loader
+    override val loaderView: View get() = binding.viewLoader.loader
 
-    override fun getErrorView(): View = binding.errorAnchor
+    override val errorView: View get() = binding.errorAnchor
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -102,13 +102,13 @@ class AddNewCardDialog : BaseBottomSheetDialogFragmentWithLoader() {
         // Each flow reports whether one required field is filled or valid; the view model combines
         // them.
         addCreditCardViewModel.initRequiredFieldsValidation(
-            cardForm.nameCardInput.getNotBlankFlow(),
+            cardForm.nameCardInput.notBlankFlow,
             cardForm.stripeInput.isValid(),
-            cardForm.addressInput.getNotBlankFlow(),
-            cardForm.cityInput.getNotBlankFlow(),
-            cardForm.countryInput.getNotBlankFlow(),
-            cardForm.zipCodeInput.getNotBlankFlow(),
-            cardForm.stateInput.getNotBlankFlow()
+            cardForm.addressInput.notBlankFlow,
+            cardForm.cityInput.notBlankFlow,
+            cardForm.countryInput.notBlankFlow,
+            cardForm.zipCodeInput.notBlankFlow,
+            cardForm.stateInput.notBlankFlow
 
         )
     }
