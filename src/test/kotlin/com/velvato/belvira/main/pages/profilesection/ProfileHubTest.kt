@@ -1,6 +1,7 @@
 package com.velvato.belvira.main.pages.profilesection
 
 import android.content.Intent
+import android.view.View
 import com.velvato.belvira.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 28: the profile hub lists its entries and opens help. */
+/** Job 28: the profile hub lists its entries and opens help (the FAQ page, support through the support SDK). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileHubTest : ProfileTestBase() {
 
@@ -26,5 +27,10 @@ class ProfileHubTest : ProfileTestBase() {
         val faq = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, faq.action)
         assertEquals(app.getString(R.string.support_url), faq.dataString)
+
+        // Support asks the support SDK (a stand-in that opens no screen) for the account's requests;
+        // its answer takes the loader down again.
+        hub.tapRow("Support")
+        assertEquals(View.GONE, app.findViewById<View>(R.id.viewLoader).visibility)
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -66,6 +67,11 @@ abstract class ProfileTestBase {
     /** Starts the app and opens the Profile tab from the bottom bar. */
     protected fun openProfile(): View {
         launchApp()
+        return showProfileTab()
+    }
+
+    /** Opens the Profile tab from the bottom bar of the running app. */
+    protected fun showProfileTab(): View {
         app.findViewById<BottomNavigationView>(R.id.bottomBar).selectedItemId = R.id.profileAndSectionFragment
         return screen<com.velvato.belvira.main.pages.profilesection.main.ProfileAndSectionFragment>().requireView()
             .also { hub -> waitUntil("the settings list") { "Manage billing" in hub.texts() } }
@@ -122,13 +128,21 @@ abstract class ProfileTestBase {
     protected fun View.recycler(): RecyclerView = this as? RecyclerView
         ?: (0 until (this as ViewGroup).childCount).firstNotNullOf { (getChildAt(it) as? ViewGroup)?.let { g -> runCatching { g.recycler() }.getOrNull() } }
 
-    /** The text of the Compose screen under [view]. */
-    protected fun composeTexts(view: View): List<String> {
+    /** The semantics of the Compose screen under [view], measured and placed now (the host draws nothing here). */
+    protected fun composeRoot(view: View): SemanticsNode {
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        fun SemanticsNode.texts(): List<String> =
-            config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
-        return find(view)?.semanticsOwner?.unmergedRootSemanticsNode?.texts().orEmpty()
+        return find(view)!!.run { measureAndLayoutForTest(); semanticsOwner.unmergedRootSemanticsNode }
+    }
+
+    protected fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trimEnd() } + children.flatMap { it.texts() }
+
+    /** Taps the clickable element that shows [text]. */
+    protected fun SemanticsNode.tap(text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull(::find)
+            ?: node.takeIf { SemanticsActions.OnClick in it.config && text in it.texts() }
+        find(this)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     companion object {
