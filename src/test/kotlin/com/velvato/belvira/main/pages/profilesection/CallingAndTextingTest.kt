@@ -11,6 +11,7 @@ import com.velvato.belvira.main.pages.profilesection.hushed.RedeemHushedOfferBot
 import com.velvato.belvira.ui.input.AloInputTextField
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,14 +19,15 @@ import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import java.time.Instant
 
-/** Job 27: an offer is redeemed with an email (a malformed one is refused first) and shows in the history. */
+/** Job 27: an offer is redeemed with an email (a malformed one is refused first) and shows in the history beside a lapsed one. */
 @RunWith(RobolectricTestRunner::class)
 class CallingAndTextingTest : ProfileTestBase() {
 
     @Test
     fun redeemAnOfferWithAnEmailAndSeeItInTheHistory() {
         val offer = UserOffer(newId("uo_"), backend.state.catalogue.offers.first(), Instant.now().plus(Duration.ofDays(30)))
-        account.offers += offer
+        val lapsed = UserOffer(newId("uo_"), offer.offer, Instant.now().minus(Duration.ofDays(1)))
+        account.offers += listOf(lapsed, offer)
         val screen = openFromProfile<HushedPhoneNumberFragment>(RuntimeEnvironment.getApplication().getString(R.string.profile_item_hushed_cross_selling)).requireView()
         waitUntil("the offer") { offer.offer.name in screen.texts() }
         screen.findViewById<View>(R.id.redeemButton).performClick()
@@ -45,6 +47,10 @@ class CallingAndTextingTest : ProfileTestBase() {
         assertEquals("friend@calls.example", offer.redeemedBy)
 
         screen.findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.select()
-        waitUntil("the history") { offer.offer.name in screen.texts() && "friend@calls.example" in screen.texts() }
+        waitUntil("the history") { "friend@calls.example" in screen.texts() }
+        val history = screen.texts()
+        assertEquals(history.toString(), 2, history.count { it == offer.offer.name })
+        assertTrue(history.toString(), history.any { it.matches(Regex("Redeemed on \\w{3} \\d+, \\d{4}")) })
+        assertTrue(history.toString(), history.any { it.matches(Regex("Expired on \\w{3} \\d+, \\d{4}")) })
     }
 }

@@ -55,6 +55,9 @@ abstract class ProfileTestBase {
 
     @After
     fun stopBackend() {
+        // Lets running Compose animations end: a frame they wait for when the test ends is lost,
+        // and Compose's dispatcher, shared by the tests, would wait for it in the next test.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         System.clearProperty(ChannelFactoryImpl.BACKEND_PROPERTY)
         backend.stop()
     }
