@@ -1,6 +1,10 @@
 package com.velvato.belvira
 
+import android.os.Handler
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.google.firebase.FirebaseApp
+import kotlin.coroutines.ContinuationInterceptor
 import org.koin.core.context.stopKoin
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import timber.log.Timber
@@ -21,5 +25,24 @@ class FreshAppPerTest : TestEnvironmentLifecyclePlugin {
         stopKoin()
         Timber.uprootAll()
         FirebaseApp.clearInstancesForTest()
+        askComposeFramesAgain()
+    }
+
+    /**
+     * Compose's main dispatcher outlives the test that made it. When a test ends while it waits for
+     * a frame or a message, Robolectric drops them, and the dispatcher would wait for them for good:
+     * every later Compose screen would stand still. They are asked for again.
+     */
+    private fun askComposeFramesAgain() {
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        if (!(field("Main\$delegate").get(null) as Lazy<*>).isInitialized()) return
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = field("dispatchCallback").get(dispatcher)
+        if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) {
+            (field("handler").get(dispatcher) as Handler).post(callback as Runnable)
+        }
+        if (field("scheduledFrameDispatch").getBoolean(dispatcher)) {
+            dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        }
     }
 }
