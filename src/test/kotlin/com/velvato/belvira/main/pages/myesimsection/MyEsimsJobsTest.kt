@@ -131,8 +131,11 @@ class MyEsimsJobsTest : MyEsimsTestBase() {
         val installation = app.screen<EsimInstallationFragment>()
         val qr = installation.childFragmentManager.fragments.filterIsInstance<QrCodeInstallationFragment>().single().requireView()
         val image = qr.findViewById<ImageView>(R.id.illustrationHolder)
-        waitUntil("the QR code") { image.drawable is BitmapDrawable }
-        assertEquals(sent.lpa + sent.matchingId, decode((image.drawable as BitmapDrawable).bitmap))
+        lateinit var shown: String
+        waitUntil("the QR code") {
+            (image.drawable as? BitmapDrawable)?.let { runCatching { decode(it.bitmap) }.getOrNull() }?.also { shown = it } != null
+        }
+        assertEquals(sent.lpa + sent.matchingId, shown)
 
         installation.requireView().findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.select()
         lateinit var manual: View
