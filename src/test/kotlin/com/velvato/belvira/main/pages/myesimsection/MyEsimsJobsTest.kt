@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -29,9 +30,11 @@ import com.velvato.belvira.ui.input.AloInputTextField
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Instant
@@ -157,6 +160,14 @@ class MyEsimsJobsTest : MyEsimsTestBase() {
         waitUntil("the last page") { !steps.findViewById<View>(R.id.header).isVisible && "Copy code" in steps.texts() }
         steps.findViewById<View>(R.id.actionButton).performClick()
         waitUntil("the walkthrough to close") { walkthrough.view == null }
+        // A second walkthrough (another maker) opens, and the main thread rests under it.
+        manual.findViewById<View>(R.id.btnPixel).performClick()
+        manual.findViewById<View>(R.id.actionButton).performClick()
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(1_000) { if (!looper.isIdle) looper.runOneTask() }
+        assertTrue("the main thread never rests", looper.isIdle)
+        val pixel = app.screen<WalkthroughFragment>().requireView()
+        waitUntil("the Pixel walkthrough") { app.getString(R.string.manualInstallationGoogleStepOneTitle) in pixel.texts() }
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(sent.lpa + sent.matchingId, clipboard.primaryClip!!.getItemAt(0).text)
     }

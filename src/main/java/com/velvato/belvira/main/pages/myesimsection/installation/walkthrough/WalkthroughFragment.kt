@@ -156,11 +156,12 @@ class WalkthroughFragment : BaseBottomSheetDialogFragment() {
         }
 
         viewModel.finalAction.observe(viewLifecycleOwner) {
-            if (it == InstallGuideAction.CLOSE)
+            // Acknowledging the CLOSE keeps it from being handled again when the view is recreated;
+            // acknowledging the NONE that this posts would post it again without end.
+            if (it == InstallGuideAction.CLOSE) {
                 dismiss()
-            // Acknowledging after each emission keeps the same action from being handled again
-            // when the view is recreated.
-            viewModel.finalActionAcknowledged()
+                viewModel.finalActionAcknowledged()
+            }
         }
     }
 
