@@ -64,11 +64,13 @@ class MyEsimsJobsTest : MyEsimsTestBase() {
 
     @Test
     fun theListShowsActiveAndArchivedEsimsAndTheBalance() {
-        val (us, _) = buy("us-1gb-7d" to 450, "fr-1gb-7d" to 450)
-        synchronized(backend.state) { us.archived = true }
+        val (us, france) = buy("us-1gb-7d" to 450, "fr-1gb-7d" to 450)
+        synchronized(backend.state) { us.archived = true; france.packages.first().activatedAt = Instant.now() }
 
         val list = openMyEsims().screen<MyEsimsFragment>().requireView()
-        waitUntil("the active eSIM and the balance") { "France" in list.texts() && "$11.00" in list.texts() }
+        waitUntil("the active eSIM, its data left and the balance") {
+            "France" in list.texts() && "Data left: 1 GB" in list.texts() && "$11.00" in list.texts()
+        }
         assertFalse(list.texts().toString(), list.texts().any { "United States" in it })
 
         list.selectTab(1)
@@ -81,6 +83,7 @@ class MyEsimsJobsTest : MyEsimsTestBase() {
         val details = openMyEsims().openDetails("France")
         val body = composeRoot(details)
         waitUntil("the two available packages") { body.texts().count { it == "Activate" } == 2 }
+        assertEquals(2, body.texts().count { it == "Valid for 7 days" })
 
         body.tap("Activate")
         waitUntil("the activation sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -117,7 +120,9 @@ class MyEsimsJobsTest : MyEsimsTestBase() {
         val more = app.screen<EsimMoreActionBottomDialogFragment>().requireView()
         assertEquals("Unarchive", more.findViewById<TextView>(R.id.archiveActionLabel).text)
         more.findViewById<View>(R.id.archiveActionItem).performClick()
-        app.screen<EsimArchiveBottomDialogFragment>().requireView().findViewById<View>(R.id.confirmButton).performClick()
+        val unarchive = app.screen<EsimArchiveBottomDialogFragment>().requireView().findViewById<TextView>(R.id.confirmButton)
+        assertEquals("Unarchive", unarchive.text)
+        unarchive.performClick()
         val relisted = app.screen<MyEsimsFragment>().requireView()
         relisted.selectTab(0)
         waitUntil("the unarchived eSIM") { "Work phone" in relisted.texts() }

@@ -68,6 +68,7 @@ class EsimArchiveBottomDialogFragment : BaseBottomSheetWithCenteredLoader() {
 
         if (archived) {
             binding.subtitleLabel.setText(R.string.unarchive_confirmation)
+            binding.confirmButton.setText(R.string.unarchive)
             eventTracker.trackScreen("UNARCHIVE_ESIM")
         } else {
             binding.subtitleLabel.setText(R.string.archive_confirmation)
