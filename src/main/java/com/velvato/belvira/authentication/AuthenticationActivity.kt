@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.velvato.belvira.R
+import com.velvato.belvira.authentication.login.form.view.LogInFragmentDirections
 import com.velvato.belvira.base.ui.BaseActivity
 import com.velvato.belvira.ui.dialog.AlertDialogModel
 import com.velvato.belvira.utils.extensions.createAlertDialog
@@ -14,8 +15,9 @@ import com.velvato.belvira.utils.extensions.setVisible
 
 /**
  * Hosts the authentication graph. The extras choose where it starts: the sign-up form, the
- * verification of the given email, the forgot-password form, or else the log-in form. A dialog
- * model passed under ALERT_DIALOG is shown over it.
+ * verification of the given email (over the log-in form, where its Back leads), the
+ * forgot-password form, or else the log-in form. A dialog model passed under ALERT_DIALOG is shown
+ * over it.
  */
 open class AuthenticationActivity : BaseActivity() {
 
@@ -41,12 +43,12 @@ open class AuthenticationActivity : BaseActivity() {
         graph.setStartDestination(
             when {
                 intent.getBooleanExtra(SIGNUP_FLOW, false) -> R.id.signUpFragment
-                email != null -> R.id.verifyAccountFragment
                 intent.getBooleanExtra(FORGOT_PASSWORD_REDIRECT, false) -> R.id.forgotPasswordFragment
                 else -> R.id.logInFragment
             }
         )
-        navController.setGraph(graph, email?.let { bundleOf(EMAIL to it) })
+        navController.setGraph(graph, null)
+        email?.let { navController.navigate(LogInFragmentDirections.actionLogInFragmentToVerifyAccountFragment(it)) }
     }
 
     override fun showLoader() = loader.setVisible()

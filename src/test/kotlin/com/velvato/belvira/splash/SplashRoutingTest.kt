@@ -1,6 +1,9 @@
 package com.velvato.belvira.splash
 
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
 import com.velvato.backend.BackendServer
+import com.velvato.belvira.R
 import com.velvato.belvira.authentication.AuthenticationActivity
 import com.velvato.belvira.grpc.AuthProto
 import com.velvato.belvira.main.MainActivity
@@ -17,7 +20,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import com.velvato.backend.User as Account
 
 /** Job 1: the launcher routes by the stored session, which the backend stand-in refreshes. */
@@ -66,6 +71,15 @@ class SplashRoutingTest {
         val intent = routeFromSplash()
         assertEquals(AuthenticationActivity::class.java.name, intent.component?.className)
         assertEquals("ben@example.com", intent.getStringExtra("email"))
+
+        // Back there ends the session and leaves for the log-in form, as from the sign-up form.
+        val screen = Robolectric.buildActivity(AuthenticationActivity::class.java, intent).setup().get()
+        val nav = (screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        assertEquals(R.id.verifyAccountFragment, nav.currentDestination?.id)
+        screen.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.logInFragment, nav.currentDestination?.id)
+        assertFalse(koin.get<UserStorage>().isUserStored())
     }
 
     @Test
