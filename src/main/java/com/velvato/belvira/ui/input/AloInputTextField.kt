@@ -1,8 +1,11 @@
 package com.velvato.belvira.ui.input
 
 import android.content.Context
+import android.os.Bundle
+import android.os.Parcelable
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -114,6 +117,25 @@ open class AloInputTextField @JvmOverloads constructor(
         // lines. A value below 1 makes repeat throw.
         applyLineHeightHack()
         addTextChangedListenerToInputField()
+    }
+
+    // Every field's EditText has the layout's one id, so the fields' states would overwrite each
+    // other in the screen's map: each field keeps its children's states in its own state instead.
+    override fun dispatchSaveInstanceState(container: SparseArray<Parcelable>) = dispatchFreezeSelfOnly(container)
+
+    override fun dispatchRestoreInstanceState(container: SparseArray<Parcelable>) = dispatchThawSelfOnly(container)
+
+    override fun onSaveInstanceState(): Parcelable = Bundle().apply {
+        putParcelable("super", super.onSaveInstanceState())
+        putSparseParcelableArray("children", SparseArray<Parcelable>().also { binding.root.saveHierarchyState(it) })
+    }
+
+    override fun onRestoreInstanceState(state: Parcelable?) {
+        val bundle = state as Bundle
+        @Suppress("DEPRECATION")
+        super.onRestoreInstanceState(bundle.getParcelable("super"))
+        @Suppress("DEPRECATION")
+        binding.root.restoreHierarchyState(bundle.getSparseParcelableArray("children"))
     }
 
     fun clearText() {

@@ -43,6 +43,14 @@ class AccountSettingsTest : ProfileTestBase() {
         waitUntil("the button") { form.findViewById<View>(R.id.changeEmailButton).isEnabled }
         form.findViewById<View>(R.id.changeEmailButton).performClick()
 
+        // Back on the code screen: the form again, each field with its own entry.
+        screen<VerifyEmailFragment>()
+        app.onBackPressedDispatcher.onBackPressed()
+        val again = screen<ChangeEmailFragment>().requireView()
+        assertEquals(PASSWORD, again.findViewById<AloInputTextField>(R.id.currentPasswordInput).text)
+        waitUntil("the button") { again.findViewById<View>(R.id.changeEmailButton).isEnabled }
+        again.findViewById<View>(R.id.changeEmailButton).performClick()
+
         val verify = screen<VerifyEmailFragment>().requireView()
         val code = backend.outbox.lastCode("ana.new@profile.example")!!
         verify.findViewById<View>(R.id.codeField).editTexts().first().setText(code)
@@ -51,6 +59,7 @@ class AccountSettingsTest : ProfileTestBase() {
 
         waitUntil("the new email on the server") { account.email == "ana.new@profile.example" }
         waitUntil("the new email in the session") { storedUser?.email == "ana.new@profile.example" }
+        waitUntil("the new email on the profile") { "ana.new@profile.example" in screen<ProfileAndSectionFragment>().requireView().texts() }
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.velvato.belvira.R
 import com.velvato.belvira.base.ui.BaseFragment
 import com.velvato.belvira.databinding.FragmentAccountVerifyBinding
 import com.velvato.belvira.main.pages.profilesection.changeEmail.verifyEmail.viewModel.VerifyEmailViewModel
@@ -99,9 +100,10 @@ class VerifyEmailFragment : BaseFragment() {
 
     private fun handleSuccessCodeVerify() {
         hideLoader()
-        // On success the screen pops itself. The loader is hidden first so it does not stay over
-        // the previous screen.
-        findNavController().navigateUp()
+        // On success the screen pops itself and the change-email form beneath it, back to where
+        // the form was opened (the profile, which reads the new email). The loader is hidden first
+        // so it does not stay over that screen.
+        findNavController().popBackStack(R.id.changeEmailFragment, true)
     }
 
     private fun handleInvalidCodeError() {
