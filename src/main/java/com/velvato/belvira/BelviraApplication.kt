@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE") // the compose resources' provider class is internal to Kotlin callers
+
 package com.velvato.belvira
 
 import android.app.Application
@@ -13,14 +15,15 @@ import com.velvato.belvira.koin.storeModule
 import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
 import com.jakewharton.threetenabp.AndroidThreeTen
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import timber.log.Timber
 
 /**
- * Starts the app: logging, the time-zone data, Firebase and Facebook, and Koin with every module;
- * then connectivity starts being watched.
+ * Starts the app: logging, the time-zone data, Firebase, Facebook and the compose resources, and Koin
+ * with every module; then connectivity starts being watched.
  */
 class BelviraApplication : Application() {
 
@@ -33,6 +36,7 @@ class BelviraApplication : Application() {
         FirebaseApp.initializeApp(this)
         @Suppress("DEPRECATION")
         FacebookSdk.sdkInitialize(this)
+        AndroidContextProvider.ANDROID_CONTEXT = this // the compose resources' context, as their provider sets it
         startKoin {
             androidContext(this@BelviraApplication)
             modules(appModule, networkModule, authModule, paymentModule, storeModule, myEsimsModule, profileModule, rewardsModule)

@@ -1,15 +1,12 @@
 package com.velvato.aloshared.generated.resources
 
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -17,11 +14,6 @@ import org.robolectric.annotation.Config
 @OptIn(ExperimentalResourceApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ComposeResourcesTest {
-    @Before
-    fun setUp() {
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-    }
-
     private fun text(block: suspend () -> String) = runBlocking { block() }.trimEnd()
 
     @Test

@@ -14,10 +14,8 @@ import com.velvato.aloshared.generated.resources.ic_sim_region_back
 import com.velvato.aloshared.kyc.KYCDocumentType
 import com.velvato.aloshared.plan.Country
 import com.velvato.aloshared.resources.gray_2
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.painterResource
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,11 +25,6 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileKYCScreenTest {
-    @Before
-    fun setUp() {
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-    }
-
     private fun country(id: String, title: String) = Country(id, title, id.uppercase(), "/$id.png")
 
     private fun texts(node: SemanticsNode): List<String> =

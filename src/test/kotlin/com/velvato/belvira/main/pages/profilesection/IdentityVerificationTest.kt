@@ -7,11 +7,9 @@ import com.velvato.belvira.grpc.CommonProto
 import com.velvato.belvira.main.pages.profilesection.kyc.IdentityVerificationFragment
 import com.velvato.belvira.main.pages.storesection.regionSelection.view.StoreFragment
 import com.velvato.belvira.main.pages.storesection.countrypackage.CountryPackagesFragment
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -22,7 +20,6 @@ class IdentityVerificationTest : ProfileTestBase() {
 
     @Test
     fun verifyLaunchesAnInquiryAndTheProfileListsIt() {
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         // Frames follow the looper's clock: the sheet's shield turns for ever, and unpaused frames
         // would keep the looper busy.
         ShadowChoreographer.setPaused(true)
