@@ -7,7 +7,6 @@ import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
-import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -156,12 +155,8 @@ fun dataString(megabytes: Int): String = when {
     else -> "$megabytes MB"
 }
 
-private val LONG_DATE = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.ENGLISH)
-
 /** yyyy-MM-dd, the form the app parses for history rows and offers. */
 fun day(at: Instant): String = LocalDate.ofInstant(at, ZoneOffset.UTC).toString()
 
 /** An ISO zoned date-time, the form the app parses for package expiry. */
 fun isoTime(at: Instant?): String = at?.truncatedTo(ChronoUnit.SECONDS)?.toString() ?: ""
-
-fun longDate(day: String): String = LocalDate.parse(day).format(LONG_DATE)

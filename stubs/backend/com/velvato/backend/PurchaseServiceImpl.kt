@@ -422,7 +422,7 @@ class PurchaseServiceImpl(private val state: State, private val billing: () -> B
                 .addAllUserPromos(user.claimedPromotions.filter { it.expires >= today && it.coupon.uppercase() !in user.usedCoupons }.map {
                     PurchaseProto.UserPromo.newBuilder().setCouponId(it.coupon).setBackgroundColor(it.backgroundColor)
                         .setBannerTitle(it.bannerTitle).setFontColor(it.fontColor).setCardTitle(it.cardTitle)
-                        .setDescription(it.description).setExpirationDate("Expires on ${longDate(it.expires)}").setDetails(it.details)
+                        .setDescription(it.description).setExpirationDate(it.expires).setDetails(it.details)
                         .build()
                 })
                 .build()

@@ -20,7 +20,7 @@ class RewardsJobTest : RewardsTestBase() {
         app.findViewById<BottomNavigationView>(R.id.bottomBar).selectedItemId = R.id.rewardsFragment
         app.screen<RewardsFragment>()
         waitUntil("the balance and promotions") {
-            listOf("$12.50", "Earn 5% cash back", "Welcome gift").all { it in app.composeTexts() }
+            listOf("$12.50", "Earn 5% cash back", "Welcome gift", app.getString(R.string.expires_on_date, "Dec 31, 2099")).all { it in app.composeTexts() }
         }
 
         app.type("SUMMERTRIP")
