@@ -229,7 +229,7 @@ class PurchaseServiceImpl(private val state: State, private val billing: () -> B
         error: PaymentIntentError = PaymentIntentError.UNKNOWN_PAYMENT_INTENT_ERROR,
     ): PurchaseProto.OrderPayment {
         val currency = state.currencyOf(order.user)
-        val price = state.price(order)
+        val price = order.paid ?: state.price(order)
         val coupon = order.coupon
         val free = coupon?.freePlan == true && price.total == 0
         val payment = PurchaseProto.OrderPaymentDetails.newBuilder()
@@ -374,6 +374,7 @@ class PurchaseServiceImpl(private val state: State, private val billing: () -> B
         user.paidOrders++
         order.status = OrderPaymentStatus.FINISHED
         order.purchasedAt = now
+        order.paid = price
     }
 
     /** The older flow's purchase with credit alone. */

@@ -92,6 +92,7 @@ class Order(val id: String, val user: User, var plan: PlanDef, val esim: Esim?) 
     var paymentIntentId = ""
     var clientSecret = ""
     var userOffer: UserOffer? = null
+    var paid: Price? = null
 }
 
 class User(val id: String, var email: String, var passwordHash: String) {

@@ -19,7 +19,7 @@ class BuyPlanTest : CheckoutJobTest() {
 
     @Test
     fun `a voucher's AloCash pays for the plan, the receipt shows and the eSIM is made`() {
-        openCheckout(plan("us-1gb-7d"))
+        openCheckout(plan("us-10gb-30d"))
 
         view<AloInputTextField>(R.id.discountInput).text = "GIFT20"
         click(R.id.applyDiscountButton)
@@ -31,6 +31,7 @@ class BuyPlanTest : CheckoutJobTest() {
 
         waitUntil { current() is ReceiptFragment }
         assertEquals("$0.00", view<TextView>(R.id.totalPrice).text.toString())
+        assertEquals("$20.00", view<TextView>(R.id.aloCashCharge).text.toString())
         assertEquals(listOf("United States"), esims().map { it.territory.title })
     }
 
