@@ -168,7 +168,7 @@ fun Esim.listProto(now: Instant): PurchaseProto.EsimInList = PurchaseProto.EsimI
     .build()
 
 fun Esim.proto(now: Instant): PurchaseProto.Esim = PurchaseProto.Esim.newBuilder()
-    .setId(id).setIccid(iccid).setLpa("LPA:1\$smdp.store.example\$$matchingId").setMatchingId(matchingId).setName(name)
+    .setId(id).setIccid(iccid).setLpa("LPA:1\$smdp.store.example\$").setMatchingId(matchingId).setName(name)
     .addAllProviders(packages.map { it.plan.provider }.distinct())
     .setCountryName(if (territory.isRegion) "" else territory.title).setCountryId(if (territory.isRegion) "" else territory.id)
     .setRegionName(if (territory.isRegion) territory.title else "").setRegionId(if (territory.isRegion) territory.id else "")

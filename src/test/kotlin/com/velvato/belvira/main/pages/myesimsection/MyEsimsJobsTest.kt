@@ -135,7 +135,7 @@ class MyEsimsJobsTest : MyEsimsTestBase() {
         waitUntil("the QR code") {
             (image.drawable as? BitmapDrawable)?.let { runCatching { decode(it.bitmap) }.getOrNull() }?.also { shown = it } != null
         }
-        assertEquals(sent.lpa + sent.matchingId, shown)
+        assertEquals("LPA:1\$smdp.store.example\$${sent.matchingId}", shown)
 
         installation.requireView().findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.select()
         lateinit var manual: View
@@ -143,7 +143,7 @@ class MyEsimsJobsTest : MyEsimsTestBase() {
             installation.childFragmentManager.fragments.filterIsInstance<ManualInstallationFragment>().firstOrNull()
                 ?.view?.takeIf { it.isShown }?.also { manual = it } != null
         }
-        assertEquals(sent.lpa + sent.matchingId, manual.findViewById<TextView>(R.id.addressValue).text.toString())
+        assertEquals("LPA:1\$smdp.store.example\$${sent.matchingId}", manual.findViewById<TextView>(R.id.addressValue).text.toString())
 
         manual.findViewById<View>(R.id.btnSamsung).performClick()
         manual.findViewById<View>(R.id.actionButton).performClick()
@@ -158,7 +158,7 @@ class MyEsimsJobsTest : MyEsimsTestBase() {
         steps.findViewById<View>(R.id.actionButton).performClick()
         waitUntil("the walkthrough to close") { walkthrough.view == null }
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(sent.lpa + sent.matchingId, clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("LPA:1\$smdp.store.example\$${sent.matchingId}", clipboard.primaryClip!!.getItemAt(0).text)
     }
 
     private fun decode(bitmap: Bitmap): String {
