@@ -42,7 +42,11 @@ class EsimPlanServiceImpl(private val state: State) : EsimPlanServiceGrpc.EsimPl
                 catalogue.countries.filter { it.title.contains(query, true) || it.code.equals(query, true) }
                     .sortedBy { it.title }.map(::countryProto)
             )
-            .addAllRegions(catalogue.regions.filter { it.title.contains(query, true) }.map(::regionProto))
+            .addAllRegions(
+                catalogue.regions.filter { r ->
+                    r.title.contains(query, true) || catalogue.territories.getValue(r.id).countries.any { it.title.contains(query, true) }
+                }.map(::regionProto)
+            )
             .build()
     }
 

@@ -35,6 +35,8 @@ class StoreJobsTest : StoreTestBase() {
         val query = search.findViewById<EditText>(R.id.searchBar)
         query.setText("jap")
         waitUntil("the search's hit") { "Japan" in search.texts() && "France" !in search.texts() }
+        query.setText("thai")
+        waitUntil("the regions that include Thailand") { listOf("Thailand", "Asia", "Global").all { it in search.texts() } && "Europe" !in search.texts() }
         query.setText("zzz")
         waitUntil("the empty search") { search.findViewById<View>(R.id.noResultView).isVisible }
     }
