@@ -134,6 +134,7 @@ class MyEsimsJobsTest : MyEsimsTestBase() {
     fun theInstallScreenShowsTheQrCodeAndTheManualCodesAndAWalkthroughStepsThrough() {
         val (france) = buy("fr-1gb-7d" to 450)
         val sent = france.proto(Instant.now())
+        val phoneReads = "LPA:1\$smdp.store.example\$${sent.matchingId}" // what a phone reads: the SM-DP+ address, then the matching ID
         val app = openMyEsims()
         composeRoot(app.openDetails("France")).tap("View")
 
@@ -144,7 +145,7 @@ class MyEsimsJobsTest : MyEsimsTestBase() {
         waitUntil("the QR code") {
             (image.drawable as? BitmapDrawable)?.let { runCatching { decode(it.bitmap) }.getOrNull() }?.also { shown = it } != null
         }
-        assertEquals("LPA:1\$smdp.store.example\$${sent.matchingId}", shown)
+        assertEquals(phoneReads, shown)
 
         installation.requireView().findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.select()
         lateinit var manual: View
@@ -152,7 +153,7 @@ class MyEsimsJobsTest : MyEsimsTestBase() {
             installation.childFragmentManager.fragments.filterIsInstance<ManualInstallationFragment>().firstOrNull()
                 ?.view?.takeIf { it.isShown }?.also { manual = it } != null
         }
-        assertEquals("LPA:1\$smdp.store.example\$${sent.matchingId}", manual.findViewById<TextView>(R.id.addressValue).text.toString())
+        assertEquals(phoneReads, manual.findViewById<TextView>(R.id.addressValue).text.toString())
 
         manual.findViewById<View>(R.id.btnSamsung).performClick()
         manual.findViewById<View>(R.id.actionButton).performClick()
@@ -175,7 +176,7 @@ class MyEsimsJobsTest : MyEsimsTestBase() {
         val pixel = app.screen<WalkthroughFragment>().requireView()
         waitUntil("the Pixel walkthrough") { app.getString(R.string.manualInstallationGoogleStepOneTitle) in pixel.texts() }
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("LPA:1\$smdp.store.example\$${sent.matchingId}", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals(phoneReads, clipboard.primaryClip!!.getItemAt(0).text)
     }
 
     private fun decode(bitmap: Bitmap): String {
