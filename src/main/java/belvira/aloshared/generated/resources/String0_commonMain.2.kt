@@ -44,6 +44,9 @@ private object CommonMainString0 {
       lazy { init_ERROR_MODAL_GENERAL() }
 }
 
+public val Res.string.COUPON_DOES_NOT_EXIST: StringResource
+  get() = CommonMainString0.COUPON_DOES_NOT_EXIST
+
 /**
  * Each ResourceItem names one language file plus a byte offset and a byte length inside it. Here
  * the Czech text starts at byte 1054 and runs 49 bytes, ending at byte 1102. The offsets differ
