@@ -54,6 +54,9 @@ private object CommonMainString0 {
 
 }
 
+public val Res.string.log_in_label: StringResource
+  get() = CommonMainString0.log_in_label
+
 /**
  * Each item holds the qualifiers, the file path, then the byte offset and byte length of this
  * string's entry in that file. For example, the cs entry starts at 0xa391 (41873) and spans 0x28
