@@ -48,6 +48,9 @@ private object CommonMainString1 {
 
 }
 
+public val Res.string_2.qrInstallationSamsungStepSevenDescription: StringResource
+      get() = CommonMainString1.qrInstallationSamsungStepSevenDescription
+
 /**
  * The id is always "string:" followed by the key. Each ResourceItem gives a language qualifier,
  * the .cvr file for that language, and then the byte offset and the byte length of this entry
