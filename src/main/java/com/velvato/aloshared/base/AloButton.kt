@@ -99,6 +99,7 @@ fun PrimaryButton(
     // Fixed brand colors and a ripple indication.
     AloButton(
         modifier = modifier,
+        horizontalPadding = horizontalPadding,
         text = text,
         themeArgs = themeArgs,
         containerColor = main_blue,
