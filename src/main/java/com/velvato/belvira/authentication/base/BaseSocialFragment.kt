@@ -30,10 +30,10 @@ abstract class BaseSocialFragment : BaseFragment() {
     private val internetManager: InternetManager by inject()
 
     /**
-     * Lazy so provideLogInButtons is first called from the connectivity observer, after the view
-     * exists.
+     * Read on each use so provideLogInButtons is called from the connectivity observer, after the
+     * current view exists.
      */
-    private val socialMediaButtons by lazy { provideLogInButtons() }
+    private val socialMediaButtons: Array<View> get() = provideLogInButtons()
 
     companion object {
         const val GOOGLE_SIGN_IN_CODE = 13254
