@@ -89,9 +89,14 @@ class LogInFragment : BaseSocialFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Registered disabled and owned by this fragment, so it is removed with the fragment and
-        // handles Back only once something enables it.
-        requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        // Registered enabled and owned by this fragment, so it is removed with the fragment and
+        // handles Back while the fragment is started. Over another form (log in opened from sign
+        // up) Back returns to it; only as the first form does Back leave the auth screen.
+        requireActivity().onBackPressedDispatcher.addCallback(this, true) {
+            if (findNavController().previousBackStackEntry != null) {
+                findNavController().popBackStack()
+                return@addCallback
+            }
             requireActivity().let { activity ->
                 when (activity) {
                     is AuthenticationResultActivity -> activity.finish()
