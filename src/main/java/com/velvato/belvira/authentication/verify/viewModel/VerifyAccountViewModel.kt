@@ -35,11 +35,16 @@ class VerifyAccountViewModel(
     val viewStateLiveData: LiveData<VerifyAccountViewState>
         get() = _viewStateLiveData
 
+    private var codeValidationSource: LiveData<Boolean>? = null
+
     fun initCodeLengthValidation(codeValidationFlow: Flow<Boolean>) {
-        // Each call adds another source, and asLiveData collects the flow only while
+        // Each call replaces the previous source, and asLiveData collects the flow only while
         // viewStateLiveData has an active observer. Length results share the single state stream,
         // so they can replace a loading or error state.
-        _viewStateLiveData.addSource(codeValidationFlow.asLiveData()) { isCodeLengthValid ->
+        codeValidationSource?.let { _viewStateLiveData.removeSource(it) }
+        val source = codeValidationFlow.asLiveData()
+        codeValidationSource = source
+        _viewStateLiveData.addSource(source) { isCodeLengthValid ->
             _viewStateLiveData.value = CodeLengthValidationState(isCodeLengthValid)
         }
     }
