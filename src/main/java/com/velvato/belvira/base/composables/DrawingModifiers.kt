@@ -12,8 +12,6 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import com.velvato.belvira.base.resources.gray_3
-
 /**
  * Each side is drawn as a straight line that stops short of the corners by that corner's radius,
  * and the corner arcs close the gaps. The stroke is centred on the edge, so half its width lies
@@ -93,7 +91,7 @@ fun Modifier.drawBorder(
             // edge up to the top. The arc's box is 2×radius wide at the corner: with a 16px
             // radius, that is a 32px box at (0,0).
             drawArc(
-                color = gray_3,
+                color = color,
                 startAngle = 180f,
                 sweepAngle = 90f,
                 useCenter = false,
@@ -106,7 +104,7 @@ fun Modifier.drawBorder(
             val radius = borderRadius.topEnd.toPx()
             val diameter = radius * 2
             drawArc(
-                color = gray_3,
+                color = color,
                 startAngle = 270f,
                 sweepAngle = 90f,
                 useCenter = false,
@@ -119,7 +117,7 @@ fun Modifier.drawBorder(
             val radius = borderRadius.bottomStart.toPx()
             val diameter = radius * 2
             drawArc(
-                color = gray_3,
+                color = color,
                 startAngle = 90f,
                 sweepAngle = 90f,
                 useCenter = false,
@@ -132,7 +130,7 @@ fun Modifier.drawBorder(
             val radius = borderRadius.bottomEnd.toPx()
             val diameter = radius * 2
             drawArc(
-                color = gray_3,
+                color = color,
                 startAngle = 0f,
                 sweepAngle = 90f,
                 useCenter = false,
