@@ -81,7 +81,9 @@ open class MainActivity : BaseActivity(), ToolbarView, BottomBarView, Navigation
         }
         webView =  WebView(this)
         // The launch intent is handled here. Later intents arrive through onNewIntent.
-        handleIntent(intent)
+        if (savedInstanceState == null) {
+            handleIntent(intent)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
