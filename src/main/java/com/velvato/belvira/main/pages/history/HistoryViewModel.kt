@@ -18,6 +18,7 @@ abstract class HistoryViewModel(
     val viewStateLiveData: LiveData<HistoryViewState> = _viewStateLiveData
 
     private var page = FIRST_PAGE
+    private var isLoading = false
     private val historyList = mutableListOf<PurchaseHistoryModel>()
     /**
      * totalCount comes from countAll in the latest response.
@@ -37,9 +38,10 @@ abstract class HistoryViewModel(
     }
 
     private fun fetchHistoryItems(page: Int) {
+        isLoading = true
         viewModelScope.launch {
             _viewStateLiveData.value = HistoryViewState.LoadingViewState
-            when (val result = getHistoryItemsUseCase.getHistoryItems(page)) {
+            when (val result = getHistoryItemsUseCase.getHistoryItems(page).also { isLoading = false }) {
                 is Success -> handleSuccessResponse(result.value)
                 is Failure -> {
                     _viewStateLiveData.value = HistoryViewState.ErrorViewState(result.reason)
@@ -49,7 +51,7 @@ abstract class HistoryViewModel(
     }
 
     fun loadMore() {
-        if (canLoadNextPage) {
+        if (canLoadNextPage && !isLoading) {
             fetchHistoryItems(page + 1)
         }
     }
