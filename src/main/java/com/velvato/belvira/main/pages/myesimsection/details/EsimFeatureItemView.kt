@@ -29,6 +29,8 @@ class EsimFeatureItemView(context: Context, attrs: AttributeSet) : ConstraintLay
             if (value.isNotEmpty()) {
                 binding.featureSubtitle.visibility = VISIBLE
                 binding.featureSubtitle.text = value
+                binding.root.setOnClickListener(null)
+                binding.root.isClickable = false
                 binding.featureSubtitleWithInfo.visibility = GONE
                 binding.featureSubtitleWithMore.visibility = GONE
                 binding.notApplicableTitle.visibility = GONE
@@ -73,6 +75,8 @@ class EsimFeatureItemView(context: Context, attrs: AttributeSet) : ConstraintLay
                 binding.featureSubtitleWithInfo.visibility = GONE
                 binding.featureSubtitleWithMore.visibility = GONE
                 binding.notApplicableTitle.visibility = VISIBLE
+                binding.root.setOnClickListener(null)
+                binding.root.isClickable = false
             }
         }
 
