@@ -69,6 +69,8 @@ class PackageItemViewHolder(
         canActivate: Boolean,
         activatePackage: (id: String, isInitial: Boolean) -> Unit,
     ) {
+        binding.activePackageBody.setGone()
+        binding.inactivePackageBody.setVisible()
         // A package that cannot be activated shows no label, and its size and duration colors are
         // not set here.
         if (canActivate) {
@@ -80,6 +82,7 @@ class PackageItemViewHolder(
                 // Set the label background; only the initial package or packages after an activated first one are clickable
                 setBackgroundResource(
                     if (!isInitial && !isFirstPackageActivated) {
+                        setOnClickListener(null)
                         R.drawable.background_rounded_blue20
                     } else {
                         // The click listener is attached only on this branch, so the lighter
@@ -123,6 +126,8 @@ class PackageItemViewHolder(
 
     private fun bindTerminatedData(terminationDate: String, refunded: Boolean) {
         binding.statusLabel.setGone()
+        binding.activePackageBody.setGone()
+        binding.inactivePackageBody.setVisible()
 
         setInfoTextWithTerminationDate(
             if (refunded) R.string.refunded_on else R.string.expired_on,
@@ -136,6 +141,7 @@ class PackageItemViewHolder(
     private fun setStatusLabel(stringRes: Int, backgroundRes: Int) {
         binding.statusLabel.apply {
             setVisible()
+            setOnClickListener(null)
             setText(stringRes)
             setBackgroundResource(backgroundRes)
         }
