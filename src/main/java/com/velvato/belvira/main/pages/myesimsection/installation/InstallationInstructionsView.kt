@@ -110,7 +110,7 @@ class InstallationInstructionsView(context: Context, attrs: AttributeSet) : Cons
 
     /**
      * Stores new ids for later brand switches and pushes them to the guides at once. Samsung's are
-     * set last, so both guides show Samsung steps when this returns.
+     * set last, so both guides show Samsung steps when this returns, unless Pixel is selected.
      */
     fun setupGuideSteps(
         @RawRes pixelInstallationGuideResId: Int,
@@ -121,6 +121,9 @@ class InstallationInstructionsView(context: Context, attrs: AttributeSet) : Cons
     ) {
         setPixelResIds(pixelInstallationGuideResId, pixelAccessingDataGuideResId)
         setSamsungResIds(samsungInstallationGuideResId, samsungAccessingDataGuideResId)
+        if (lastBrandSelection == DeviceBrand.GOOGLE_PIXEL) {
+            setPixelInstallationSteps()
+        }
     }
 
     private fun setPixelResIds(
