@@ -87,7 +87,7 @@ class EsimsFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        listAdapter.setGone()
+        binding.listOfEsims.adapter = null
         _binding = null
     }
 
@@ -115,6 +115,7 @@ class EsimsFragment : Fragment() {
         // One activity-scoped view model feeds both the active and the archived screen, so each
         // instance keeps only the eSIMs whose archived flag matches its own mode.
         val filteredList = eSIMs.filter { it.archived == isArchivedScreen }
+        binding.listOfEsims.setVisible()
         if (filteredList.isEmpty()) {
             // No eSIMs match this mode. The active screen shows only the "add eSIM" entry when
             // every eSIM is archived. Otherwise the empty-archive placeholder is shown.
@@ -137,11 +138,14 @@ class EsimsFragment : Fragment() {
     }
 
     private fun hideContent() {
-        listAdapter.setGone()
+        binding.listOfEsims.setGone()
         binding.emptyList.setGone()
     }
 
-    private fun showEmptyState() = binding.emptyList.setVisible()
+    private fun showEmptyState() {
+        binding.listOfEsims.setGone()
+        binding.emptyList.setVisible()
+    }
 
     private fun navigateToEsimDetails(esimId: String) {
         findNavController().navigateSafe(
