@@ -340,6 +340,9 @@ class MyEsimsFragment : BaseMainFragment() {
             totalCollapsedToolbarElevationValue
         ).apply {
             duration = APP_BAR_DISPLAY_TOOLBAR_ELEVATION_DURATION
+            doOnCancel {
+                _binding?.appBarLayoutAllEsims?.translationZ = Float.zero
+            }
         }
     }
 
@@ -400,9 +403,6 @@ class MyEsimsFragment : BaseMainFragment() {
             }
             // The cancel listener sets translationZ back to zero after a cancelled animation. The
             // direct assignment below covers the case where nothing was running.
-            displayToolbarElevationAnimation.doOnCancel {
-                translationZ = Float.zero
-            }
             translationZ = Float.zero
         }
     }
