@@ -392,8 +392,9 @@ class CheckoutViewModel(
             makeNewOrder()
         }
         availablePaymentMethods?.aloCash?.let { aloCash ->
-            _checkoutState.value = currentState.copy(
-                aloCashState = currentState.aloCashState.copy(
+            val latestState = currentCheckoutState()
+            _checkoutState.value = latestState.copy(
+                aloCashState = latestState.aloCashState.copy(
                     value = aloCash.value,
                     valueToShow = aloCash.valueToShow
                 )
@@ -444,7 +445,7 @@ class CheckoutViewModel(
             ),
             orderSummary = orderSummary.copy(
                 id = order.id,
-                subtotal = plan.priceToShow,
+                subtotal = currentState.plan.priceToShow,
                 discountInfo = discountInfo.copy(
                     discount = order.discountValue,
                     discountAsString = order.discountValueAsString,
