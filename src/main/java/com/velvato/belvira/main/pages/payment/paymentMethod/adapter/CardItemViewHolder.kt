@@ -27,6 +27,10 @@ class CardItemViewHolder(
         with(binding) {
             cardImage.setImageResource(card.image)
             cardNumberInput.text = card.title
+            itemView.setOnClickListener(null)
+            expiredLabel.visibility = View.GONE
+            deleteCard.visibility = View.GONE
+            cardExpiredDate.visibility = View.GONE
             // An expired card shows a delete control that reports clicks through the same
             // onCardClick. The row itself gets no click listener in this branch.
             if (card.expiry.isExpired) {
