@@ -9,10 +9,10 @@ class CreditBalanceViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**
-     * Shows valueToShow and calls the callback on every bind, not on a click.
+     * Shows valueToShow and calls the callback when the row is clicked.
      */
     fun bind(balance: Balance, navigateToAddCredits: () -> Unit) {
         binding.creditBalance.text = balance.valueToShow
-        navigateToAddCredits()
+        binding.root.setOnClickListener { navigateToAddCredits() }
     }
 }
