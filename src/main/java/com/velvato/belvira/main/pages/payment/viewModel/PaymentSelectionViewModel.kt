@@ -70,6 +70,7 @@ class PaymentSelectionViewModel(
             fetchCards()
             isGPayReady = googlePayReadinessUseCase.isGooglePayReady()
             fetchBalance()
+            val failed = _viewStateLiveData.value is Error
             paymentMethods = paymentMethods.copy(
                 isGPayReady = isGPayReady,
                 isGPaySelected = isGPaySelected(),
@@ -77,7 +78,9 @@ class PaymentSelectionViewModel(
                 aloCash = aloCASH,
                 paymentSelection = generatePaymentSelection(),
             )
-            _viewStateLiveData.value = paymentMethods
+            // A failed fetch leaves its Error shown; the checkout and billing screens still get
+            // the methods known so far, as they wait for them.
+            if (!failed) _viewStateLiveData.value = paymentMethods
             _confirmedPaymentMethod.value = paymentMethods
         }
     }
@@ -96,10 +99,16 @@ class PaymentSelectionViewModel(
      */
     fun reloadAloCASH() {
         viewModelScope.launch {
+            val stateBefore = _viewStateLiveData.value
             fetchBalance()
+            val stateAfter = _viewStateLiveData.value
+            if (stateAfter is Error && stateAfter !== stateBefore) return@launch
             paymentMethods = paymentMethods.copy(aloCash = aloCASH)
             _viewStateLiveData.value = paymentMethods
-            _confirmedPaymentMethod.value = paymentMethods
+            val confirmed = _confirmedPaymentMethod.value
+            if (confirmed is AvailablePaymentMethods) {
+                _confirmedPaymentMethod.value = confirmed.copy(aloCash = aloCASH)
+            }
         }
     }
 
@@ -142,6 +151,7 @@ class PaymentSelectionViewModel(
         viewModelScope.launch {
             _changeSelectionState.value = ChangeSelectionState.Loading
             val result = deleteCardUseCase(card.id)
+            _changeSelectionState.value = null
 
             when (result) {
                 is Success -> {
