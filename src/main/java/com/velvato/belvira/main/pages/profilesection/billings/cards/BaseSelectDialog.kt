@@ -99,6 +99,7 @@ abstract class BaseSelectDialog : BaseBottomSheetDialogFragmentWithLoader() {
     private fun setupSearch() {
         with(binding.regionList) {
             // Focus goes to the search bar as soon as the dialog opens.
+            searchBar.setHint(getSearchHintRes())
             searchBar.requestFocus()
             searchBar.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) =
