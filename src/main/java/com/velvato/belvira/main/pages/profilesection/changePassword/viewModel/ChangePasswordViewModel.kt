@@ -30,6 +30,7 @@ class ChangePasswordViewModel(
 
     private val _viewStateLiveData = MediatorLiveData<ChangePasswordViewState>()
     val viewStateLiveData: LiveData<ChangePasswordViewState> get() = _viewStateLiveData
+    private var formValidSource: LiveData<Boolean>? = null
 
     fun initValidation(
         newPasswordValidationFlow: Flow<Boolean>,
@@ -45,8 +46,10 @@ class ChangePasswordViewModel(
         ) { newPassword, confirmNewPassword, currentPassword ->
             newPassword && currentPassword && confirmNewPassword
         }.asLiveData()
-        // Each call adds a new source, so calling this again leaves the earlier one feeding the
-        // state too. The flows are collected only while the view state has an active observer.
+        // Each call replaces the earlier source, so only the latest flows feed the state.
+        // The flows are collected only while the view state has an active observer.
+        formValidSource?.let { _viewStateLiveData.removeSource(it) }
+        formValidSource = formValidFlow
         _viewStateLiveData.addSource(formValidFlow) { isFormValid ->
             _viewStateLiveData.value = FormNotBlankValidation(isFormValid)
         }
