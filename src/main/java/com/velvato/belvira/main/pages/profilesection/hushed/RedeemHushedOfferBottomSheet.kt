@@ -96,6 +96,6 @@ class RedeemHushedOfferBottomSheet : BaseBottomSheetDialogFragment() {
     }
 
     private fun navigateToRedeemFailedUI() {
-        findNavController().navigate(RedeemHushedOfferBottomSheetDirections.actionRedeemHushedOfferBottomSheetToHushedOfferRedeemErrorBottomSheet())
+        findNavController().navigateSafe(RedeemHushedOfferBottomSheetDirections.actionRedeemHushedOfferBottomSheetToHushedOfferRedeemErrorBottomSheet())
     }
 }
