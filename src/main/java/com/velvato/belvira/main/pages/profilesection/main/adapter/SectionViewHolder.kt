@@ -43,9 +43,16 @@ class SectionViewHolder(
     private val eventTracker: EventTracker
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultTitleColors = binding.settingItemTitle.textColors
+
 
     fun bind(settingsModel: SettingModel, sectionPosition: SectionPositionType) {
         binding.settingItemTitle.setText(settingsModel.title)
+        binding.settingItemTitle.setTextColor(defaultTitleColors)
+        binding.arrow.clearColorFilter()
+        binding.arrow.setVisible()
+        binding.settingItemSubTitle.setGone()
+        binding.settingItemRightText.isVisible = false
         handleCustomSettingItems(settingsModel)
         if (settingsModel.settingItemType == SettingItemType.DELETE_ACCOUNT)
             setupDeleteAccount()
@@ -155,9 +162,10 @@ class SectionViewHolder(
         // Shown before the asynchronous request. ZendeskCallbackHandler hides it on both success
         // and error.
         loaderView.showLoader()
-        // Either call may return null. In that case no request is made and no callback runs.
+        // Either call may return null. In that case no request is made, no callback runs, and the
+        // loader is hidden here.
         val provider = Support.INSTANCE.provider()?.requestProvider()
-        provider?.getAllRequests(ZendeskCallbackHandler())
+        provider?.getAllRequests(ZendeskCallbackHandler()) ?: loaderView.hideLoader()
     }
 
     /**
