@@ -97,9 +97,12 @@ internal class NotificationsSettingsFragment : BaseMainFragment() {
         with(binding) {
             // Any state carrying settings also ends the loading indicator.
             hideLoader()
+            marketingNotifications.setOnCheckedChangeListener(null)
+            packageNotifications.setOnCheckedChangeListener(null)
             marketingNotifications.isChecked = notificationSettings.isMarketingEnabled
             packageNotifications.isChecked = notificationSettings.isPackageExpiryEnabled
         }
+        setupListeners()
     }
 
     private fun setupListeners() {
