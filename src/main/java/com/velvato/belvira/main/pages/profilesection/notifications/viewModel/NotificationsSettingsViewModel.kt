@@ -79,7 +79,11 @@ class NotificationsSettingsViewModel(
                 }
 
                 is Failure -> _viewStateLiveData.value =
-                    NotificationsSettingsError(result.reason, currentNotificationSettings)
+                    if (::currentNotificationSettings.isInitialized) {
+                        NotificationsSettingsError(result.reason, currentNotificationSettings)
+                    } else {
+                        NotificationsSettingsError(result.reason)
+                    }
             }
         }
     }
@@ -89,6 +93,8 @@ class NotificationsSettingsViewModel(
      * and rate-app flags as they were.
      */
     private fun updateCurrentNotificationSettings(updateNotificationSettings: UpdateNotificationSettings) {
+        // Nothing is cached yet when the first fetch failed or is still running.
+        if (!::currentNotificationSettings.isInitialized) return
         currentNotificationSettings = when (updateNotificationSettings.type) {
             NotificationType.PACKAGE -> currentNotificationSettings.copy(
                 isPackageExpiryEnabled = updateNotificationSettings.value
