@@ -19,7 +19,7 @@ val detailsStyleSheet = "<style type='text/css'> \n" +
         "      padding: 0 !important;\n" +
         "      font-family: poppins;\n" +
         "      font-size: 14px;\n" +
-        "      color: '#2C2E33';\n" +
+        "      color: #2C2E33;\n" +
         "  }\n" +
         "\n" +
         "  li {\n" +
