@@ -17,13 +17,13 @@ class StoreTabFragmentAdapter(
      * List order sets tab order: position 0 is countries and 1 is regions. createFragment and
      * getTitle read the same pair, so each tab's fragment and title stay together.
      */
-    private val fragmentList = listOf(
-        LocalSelectionFragment() to R.string.countries,
-        RegionalSelectionFragment() to R.string.regions
+    private val fragmentList: List<Pair<() -> Fragment, Int>> = listOf(
+        { LocalSelectionFragment() } to R.string.countries,
+        { RegionalSelectionFragment() } to R.string.regions
     )
 
     override fun getItemCount(): Int = fragmentList.size
-    override fun createFragment(position: Int): Fragment = fragmentList[position].first
+    override fun createFragment(position: Int): Fragment = fragmentList[position].first()
     /**
      * Returns a string resource id, not text.
      */
