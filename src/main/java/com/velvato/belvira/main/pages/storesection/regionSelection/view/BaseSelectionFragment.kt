@@ -162,11 +162,13 @@ abstract class BaseSelectionFragment : BaseFragment() {
     private fun handleShowLoading() {
         // Submitting empty lists keeps stale results from showing once loading ends.
         clearLists()
+        hideCustomError()
         binding.emptyView.emptyList.setGone()
         binding.loadingView.loading.setVisible()
     }
 
     private fun handleSuccessFetch(esimRegions: EsimRegions) {
+        hideCustomError()
         handleHideLoading()
         binding.regionList.setVisible()
         updateLists(esimRegions)
