@@ -47,6 +47,7 @@ class StoreFragment : BaseMainFragment(), CurrencyActionHandler, RetryHandler {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        currentSelectedTabPosition = 0
         setupViewPager()
         setupTab()
         setupListener()
