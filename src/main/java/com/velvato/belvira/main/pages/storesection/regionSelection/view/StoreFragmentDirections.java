@@ -130,6 +130,9 @@ public class StoreFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsTopUp() {
+      if (!arguments.containsKey("isTopUp")) {
+        return false;
+      }
       return (boolean) arguments.get("isTopUp");
     }
 
