@@ -49,13 +49,15 @@ class ExecuteWithChannel(
         }
         Timber.d("After token refresh check")
         val channel = channelFactory.create()
-        val result = executeFutureRequest(
-            request = { request(channel) },
-            mapper = mapper,
-            onSuccess = onSuccess,
-        )
-        // The channel is per call, so it is shut down once the result is in hand.
-        channel.shutdown()
-        return result
+        try {
+            return executeFutureRequest(
+                request = { request(channel) },
+                mapper = mapper,
+                onSuccess = onSuccess,
+            )
+        } finally {
+            // The channel is per call, so it is shut down when the call ends, however it ends.
+            channel.shutdown()
+        }
     }
 }
