@@ -26,14 +26,16 @@ class ExecuteWithChannelForTokenRefresh(
         if (!internetManager.hasInternet()) {
             return Failure(NetworkConnectionError)
         }
-        // A new channel per call, shut down once the mapped result is ready.
+        // A new channel per call, shut down once the call finishes.
         val channel = channelFactory.create()
-        val result = executeFutureRequest(
-            request = { request(channel) },
-            mapper = mapper,
-            onSuccess = onSuccess,
-        )
-        channel.shutdown()
-        return result
+        try {
+            return executeFutureRequest(
+                request = { request(channel) },
+                mapper = mapper,
+                onSuccess = onSuccess,
+            )
+        } finally {
+            channel.shutdown()
+        }
     }
 }
