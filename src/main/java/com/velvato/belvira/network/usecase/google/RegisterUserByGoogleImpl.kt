@@ -33,8 +33,8 @@ class RegisterUserByGoogleImpl(
             request = { channel -> request(channel, token, hasMarketingConsent) },
             mapper = {},
             onSuccess = { response ->
-                createSessionUseCase(response.toUser())
-                brazeRepository.setNewUser(response.userId, response.email, AuthSource.GOOGLE)
+                createSessionUseCase(response.toBuilder().setEmail(email).build().toUser())
+                brazeRepository.setNewUser(response.userId, email, AuthSource.GOOGLE)
                 brazeRepository.updateMarketingNotificationSetting(hasMarketingConsent)
                 appsFlyerEventTrackerUseCase.setCustomerUserId(response.userId)
             }
