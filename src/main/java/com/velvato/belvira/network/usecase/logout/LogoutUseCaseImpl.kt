@@ -36,7 +36,7 @@ internal class LogoutUseCaseImpl(
     ): ListenableFuture<CommonProto.StatusResponse> {
         return AuthServiceGrpc.newFutureStub(channel)
             .logout(
-                AuthProto.LogoutPayload.newBuilder().setReason(reason).build()
+                AuthProto.LogoutPayload.newBuilder().apply { reason?.let { setReason(it) } }.build()
             )
     }
 }
