@@ -28,16 +28,21 @@ internal class RefreshTokenUseCaseImpl(
     override suspend operator fun invoke(): Result<User, NetworkError> {
         isRefreshing = true
 
-        val result = executor(
-            { channel ->
-                request(channel)
-            },
-            { userRepository.user },
-            { tokenResponse ->
-                isRefreshing = false
-                updateUser(tokenResponse!!)
-            }
-        )
+        val result = try {
+            executor(
+                { channel ->
+                    request(channel)
+                },
+                { userRepository.user },
+                { tokenResponse ->
+                    isRefreshing = false
+                    updateUser(tokenResponse!!)
+                }
+            )
+        } catch (e: Throwable) {
+            isRefreshing = false
+            throw e
+        }
 
         // On success the flag is cleared in the callback; only a Failure needs clearing here.
         if (result is Failure) {
