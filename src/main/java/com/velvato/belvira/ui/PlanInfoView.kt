@@ -31,7 +31,7 @@ class PlanInfoView @JvmOverloads constructor(
         planSize: String = String.empty,
     ) {
         with(binding) {
-            size.text = String.empty
+            size.text = planSize
             flag.setFlag(url)
             // The background resource follows backgroundType.
             backgroundImage.setImageResource(backgroundType.getBackgroundRes())
