@@ -271,9 +271,9 @@ fun CommonProto.InquiryStatus.toIdentityVerificationStatus(): IdentityVerificati
 fun PurchaseProto.UserPromo.toReward(): Reward {
     return Reward(
         id = this.couponId,
-        rewardBannerBg = (this.backgroundColor ?: "#F3F0FF").parseColor(),
+        rewardBannerBg = this.backgroundColor.ifEmpty { "#F3F0FF" }.parseColor(),
         rewardBannerTitle = this.bannerTitle,
-        rewardBannerTitleColor = (this.fontColor ?: "#B197FC").parseColor(),
+        rewardBannerTitleColor = this.fontColor.ifEmpty { "#B197FC" }.parseColor(),
         rewardTitle = this.cardTitle,
         rewardDescription = this.description,
         expiryDate = this.expirationDate,
