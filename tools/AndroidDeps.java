@@ -161,7 +161,9 @@ public class AndroidDeps {
     Process pr = new ProcessBuilder("mvn", "-B", "-U", "-f", dir.resolve("pom.xml").toString(), "-Dmaven.repo.local=" + repo,
         "org.apache.maven.plugins:maven-dependency-plugin:3.8.1:resolve").redirectErrorStream(true).start();
     String out = new String(pr.getInputStream().readAllBytes());
-    if (pr.waitFor() == 0) return List.of();
+    int rc = pr.waitFor();
+    deleteTree(dir);
+    if (rc == 0) return List.of();
     List<String> failed = new ArrayList<>();
     for (String c : items) {
       String[] p = c.split(":");
@@ -172,6 +174,12 @@ public class AndroidDeps {
     rest.removeAll(failed);
     if (!rest.isEmpty()) failed.addAll(fetch(rest, false)); // one missing file fails the whole batch
     return failed;
+  }
+
+  private static void deleteTree(Path dir) throws Exception {
+    try (var s = Files.walk(dir)) {
+      for (Path p : s.sorted(Comparator.reverseOrder()).toList()) Files.deleteIfExists(p);
+    }
   }
 
   static Node node(String g, String a, String v) throws Exception {
@@ -291,8 +299,8 @@ public class AndroidDeps {
     String[] a = x.split("[.-]"), b = y.split("[.-]");
     for (int i = 0; i < Math.max(a.length, b.length); i++) {
       String p = i < a.length ? a[i] : null, q = i < b.length ? b[i] : null;
-      if (p == null) return q.matches("\\d+") ? (Long.parseLong(q) == 0 ? 0 : -1) : 1;
-      if (q == null) return p.matches("\\d+") ? (Long.parseLong(p) == 0 ? 0 : 1) : -1;
+      if (p == null) { if (q.matches("\\d+") && Long.parseLong(q) == 0) continue; return q.matches("\\d+") ? -1 : 1; }
+      if (q == null) { if (p.matches("\\d+") && Long.parseLong(p) == 0) continue; return p.matches("\\d+") ? 1 : -1; }
       boolean pn = p.matches("\\d+"), qn = q.matches("\\d+");
       int c = pn && qn ? Long.compare(Long.parseLong(p), Long.parseLong(q)) : pn ? 1 : qn ? -1 : p.compareToIgnoreCase(q);
       if (c != 0) return c;
