@@ -28,12 +28,17 @@ class RedeemCouponViewModel(
 
     private var paymentSelectionViewModel: PaymentSelectionViewModel? = null
 
+    private var codeValidationSource: LiveData<Boolean>? = null
+
     /**
-     * Each call wraps the flow in a new LiveData and adds it as another source. Its values arrive
-     * only while the view observes viewStateLiveData.
+     * Each call wraps the flow in a new LiveData that replaces the previous source. Its values
+     * arrive only while the view observes viewStateLiveData.
      */
     fun initCodeLengthValidation(codeValidationFlow: Flow<Boolean>) {
-        _viewStateLiveData.addSource(codeValidationFlow.asLiveData()) {
+        codeValidationSource?.let { _viewStateLiveData.removeSource(it) }
+        val source = codeValidationFlow.asLiveData()
+        codeValidationSource = source
+        _viewStateLiveData.addSource(source) {
             _viewStateLiveData.value = CodeLengthValidationState(it)
         }
     }

@@ -25,12 +25,17 @@ class VerifyEmailViewModel(
     private val _viewStateLiveData = MediatorLiveData<VerifyEmailViewState>()
     val viewStateLiveData: LiveData<VerifyEmailViewState> get() = _viewStateLiveData
 
+    private var codeValidationSource: LiveData<Boolean>? = null
+
     /**
-     * Each call wraps the flow in a new LiveData and adds it as another source. The flow is
+     * Each call wraps the flow in a new LiveData that replaces the previous source. The flow is
      * collected only while this state has an active observer.
      */
     fun initCodeLengthValidation(codeValidationFlow: Flow<Boolean>) {
-        _viewStateLiveData.addSource(codeValidationFlow.asLiveData()) {
+        codeValidationSource?.let { _viewStateLiveData.removeSource(it) }
+        val source = codeValidationFlow.asLiveData()
+        codeValidationSource = source
+        _viewStateLiveData.addSource(source) {
             // This replaces whatever state is current, including a loading or result state set by
             // submitVerifyCode.
             _viewStateLiveData.value = CodeLengthValidationState(it)
