@@ -20,6 +20,7 @@ class PurchaseHistoryViewModel(
 	val viewStateLiveData: LiveData<PurchaseHistoryViewState> get() = _viewStateLiveData
 
 	private var page: Int = FIRST_PAGE
+	private var isLoading = false
 	internal var totalCount = Int.zero
 	private val historyList = mutableListOf<PurchaseHistoryModel>()
 
@@ -31,7 +32,7 @@ class PurchaseHistoryViewModel(
 	 * Does nothing until a fetch has succeeded, because totalCount stays zero until then.
 	 */
 	fun loadMore() {
-		if (canLoadNextPage) {
+		if (canLoadNextPage && !isLoading) {
 			fetchPurchaseHistory(page + 1)
 		}
 	}
@@ -43,9 +44,10 @@ class PurchaseHistoryViewModel(
 		get() = historyList.size < totalCount
 
 	private fun fetchPurchaseHistory(page: Int) {
+		isLoading = true
 		viewModelScope.launch {
 			_viewStateLiveData.value = LoadingViewState
-			val response = fetchPurchaseHistoryUseCase(page)
+			val response = fetchPurchaseHistoryUseCase(page).also { isLoading = false }
 			when (response) {
 				is Success -> handleSuccessResponse(response.value)
 				is Failure -> _viewStateLiveData.value =
