@@ -253,12 +253,13 @@ public class CheckoutFragmentDirections {
     }
 
     /**
-     * Call this only after setIsCheckOutFlow. Otherwise the map returns null, and unboxing it to
-     * boolean throws NullPointerException. getArguments is the path that applies the false
-     * default.
+     * False when setIsCheckOutFlow was never called, the same default that getArguments sends.
      */
     @SuppressWarnings("unchecked")
     public boolean getIsCheckOutFlow() {
+      if (!arguments.containsKey("isCheckOutFlow")) {
+        return false;
+      }
       return (boolean) arguments.get("isCheckOutFlow");
     }
 

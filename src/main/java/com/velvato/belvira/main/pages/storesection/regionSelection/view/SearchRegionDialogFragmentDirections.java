@@ -117,6 +117,9 @@ public class SearchRegionDialogFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsTopUp() {
+      if (!arguments.containsKey("isTopUp")) {
+        return false;
+      }
       return (boolean) arguments.get("isTopUp");
     }
 
