@@ -1,8 +1,11 @@
 package com.velvato.belvira.authentication.login
 
+import android.content.Intent
 import com.velvato.belvira.R
+import com.velvato.belvira.authentication.AuthenticationActivity
 import com.velvato.belvira.authentication.AuthJobTest
 import com.velvato.belvira.main.MainActivity
+import com.velvato.belvira.onboarding.OnBoardingActivity
 import com.velvato.belvira.session.repository.UserRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,5 +59,19 @@ class LogInTest : AuthJobTest() {
         screen.click(R.id.logInButton)
         screen.awaitDestination(R.id.verifyAccountFragment)
         assertEquals("ben@example.com", screen.findViewById<android.widget.TextView>(R.id.emailField).text.toString())
+    }
+
+    @Test
+    fun backLeavesTheFirstLogInFormForOnboardingButReturnsToSignUp() {
+        val screen = launchAuth()
+        screen.onBackPressedDispatcher.onBackPressed()
+        assertEquals(OnBoardingActivity::class.java.name, nextStartedActivity().component?.className)
+
+        val signUp = launchAuth(Intent().putExtras(AuthenticationActivity.signupFlowExtra(true)))
+        signUp.awaitDestination(R.id.signUpFragment)
+        signUp.click(R.id.logInButton)
+        signUp.awaitDestination(R.id.logInFragment)
+        signUp.onBackPressedDispatcher.onBackPressed()
+        signUp.awaitDestination(R.id.signUpFragment)
     }
 }

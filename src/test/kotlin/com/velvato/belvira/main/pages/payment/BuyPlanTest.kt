@@ -1,5 +1,6 @@
 package com.velvato.belvira.main.pages.payment
 
+import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import com.velvato.belvira.R
@@ -20,6 +21,7 @@ class BuyPlanTest : CheckoutJobTest() {
     @Test
     fun `a voucher's AloCash pays for the plan, the receipt shows and the eSIM is made`() {
         openCheckout(plan("us-10gb-30d"))
+        assertEquals("10 GB", view<View>(R.id.info).findViewById<TextView>(R.id.size).text.toString())
 
         view<AloInputTextField>(R.id.discountInput).text = "GIFT20"
         click(R.id.applyDiscountButton)

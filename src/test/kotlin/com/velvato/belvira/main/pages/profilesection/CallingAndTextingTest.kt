@@ -5,6 +5,8 @@ import com.google.android.material.tabs.TabLayout
 import com.velvato.backend.UserOffer
 import com.velvato.backend.newId
 import com.velvato.belvira.R
+import com.velvato.belvira.main.MainActivity
+import com.velvato.belvira.main.pages.profilesection.hushed.HushedOfferRedeemErrorBottomSheet
 import com.velvato.belvira.main.pages.profilesection.hushed.HushedOfferRedeemSuccessBottomSheet
 import com.velvato.belvira.main.pages.profilesection.hushed.HushedPhoneNumberFragment
 import com.velvato.belvira.main.pages.profilesection.hushed.RedeemHushedOfferBottomSheet
@@ -14,6 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.Duration
@@ -52,5 +55,24 @@ class CallingAndTextingTest : ProfileTestBase() {
         assertEquals(history.toString(), 2, history.count { it == offer.offer.name })
         assertTrue(history.toString(), history.any { it.matches(Regex("Redeemed on \\w{3} \\d+, \\d{4}")) })
         assertTrue(history.toString(), history.any { it.matches(Regex("Expired on \\w{3} \\d+, \\d{4}")) })
+    }
+
+    @Test
+    fun aRefusedRedeemKeepsItsErrorSheetWhenTheScreenIsRecreated() {
+        val offer = UserOffer(newId("uo_"), backend.state.catalogue.offers.first(), Instant.now().plus(Duration.ofDays(30)))
+        account.offers += offer
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        app = controller.get()
+        showProfileTab().tapRow(RuntimeEnvironment.getApplication().getString(R.string.profile_item_hushed_cross_selling))
+        val screen = screen<HushedPhoneNumberFragment>().requireView()
+        waitUntil("the offer") { offer.offer.name in screen.texts() }
+        screen.findViewById<View>(R.id.redeemButton).performClick()
+        val sheet = screen<RedeemHushedOfferBottomSheet>().requireView()
+        offer.redeemedAt = Instant.now()
+        sheet.findViewById<View>(R.id.ctaButton).performClick()
+        screen<HushedOfferRedeemErrorBottomSheet>()
+
+        app = controller.recreate().get()
+        screen<HushedOfferRedeemErrorBottomSheet>()
     }
 }
