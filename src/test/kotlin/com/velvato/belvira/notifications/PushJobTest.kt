@@ -31,7 +31,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * Job 29: a new FCM token reaches the backend; a Referral push becomes a notification that opens
+ * A new FCM token reaches the backend; a Referral push becomes a notification that opens
  * the referral screen; a RateApp push the open app can't take waits for the next start, and one
  * that asks for Play's own review starts it when a main tab opens.
  */

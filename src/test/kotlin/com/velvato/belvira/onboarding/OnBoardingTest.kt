@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: the onboarding's buttons, as a new user finds them after the launcher. */
+/** The onboarding's buttons, as a new user finds them after the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingTest : AuthJobTest() {
 

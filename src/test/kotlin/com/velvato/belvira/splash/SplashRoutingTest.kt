@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.velvato.backend.User as Account
 
-/** Job 1: the launcher routes by the stored session, which the backend stand-in refreshes. */
+/** The launcher routes by the stored session, which the backend stand-in refreshes. */
 @RunWith(RobolectricTestRunner::class)
 class SplashRoutingTest {
     private lateinit var backend: BackendServer

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 6: from the log-in form, ask for the reset email. */
+/** From the log-in form, ask for the reset email. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest : AuthJobTest() {
 

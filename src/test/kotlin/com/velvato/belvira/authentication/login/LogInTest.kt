@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** Job 5: log in by email from the auth screen's first form. */
+/** Log in by email from the auth screen's first form. */
 @RunWith(RobolectricTestRunner::class)
 class LogInTest : AuthJobTest() {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 5's Apple button: the app's sign-in page hands its code to the backend, and the stand-in,
+ * The Apple sign-in button: the app's sign-in page hands its code to the backend, and the stand-in,
  * which can't check it, refuses it; the log-in form shows the error.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.Duration
 
-/** Job 7: the emailed link opens the reset screen through the deep-link router. */
+/** The emailed link opens the reset screen through the deep-link router. */
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordTest : AuthJobTest() {
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 3 and 4: sign up by email with the terms and consent, then verify with the emailed code. */
+/** Sign up by email with the terms and consent, then verify with the emailed code. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest : AuthJobTest() {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Job 10: buying a plan at the checkout. */
+/** Buying a plan at the checkout. */
 @RunWith(RobolectricTestRunner::class)
 class BuyPlanTest : CheckoutJobTest() {
 

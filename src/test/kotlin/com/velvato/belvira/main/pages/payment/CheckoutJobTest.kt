@@ -69,8 +69,8 @@ abstract class CheckoutJobTest {
     protected fun esims(): List<Esim> = account.esims
 
     /**
-     * Opens the main screen and the checkout. Screens of other parts that are not in the build yet
-     * (the store that the main graph starts on) stand as empty fragments.
+     * Opens the main screen and the checkout. A screen that can't be instantiated stands as an
+     * empty fragment.
      */
     protected fun openCheckout(plan: SelectedPlan) {
         val controller = Robolectric.buildActivity(MainActivity::class.java)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.Instant
 
-/** Job 15: a package bought for an eSIM the user has tops that eSIM up. */
+/** A package bought for an eSIM the user has tops that eSIM up. */
 @RunWith(RobolectricTestRunner::class)
 class TopUpTest : CheckoutJobTest() {
 

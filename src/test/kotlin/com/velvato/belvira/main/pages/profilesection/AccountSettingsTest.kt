@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 18-20, 22, 23: email, password, account deletion, notification settings, currency. */
+/** Account settings: email, password, account deletion, notification settings, currency. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest : ProfileTestBase() {
     private val storedUser get() = GlobalContext.get().get<UserStorage>().getStoredUser()

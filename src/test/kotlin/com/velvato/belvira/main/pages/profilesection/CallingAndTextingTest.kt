@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import java.time.Instant
 
-/** Job 27: an offer is redeemed with an email (a malformed one is refused first) and shows in the history beside a lapsed one. */
+/** An offer is redeemed with an email (a malformed one is refused first) and shows in the history beside a lapsed one. */
 @RunWith(RobolectricTestRunner::class)
 class CallingAndTextingTest : ProfileTestBase() {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 24: a plan's Verify button launches an inquiry through the KYC SDK, and the profile lists the account's inquiries. */
+/** A plan's Verify button launches an inquiry through the KYC SDK, and the profile lists the account's inquiries. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityVerificationTest : ProfileTestBase() {
 

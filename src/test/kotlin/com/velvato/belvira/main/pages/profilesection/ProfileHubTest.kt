@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 28: the profile hub lists its entries and opens help (the FAQ page, support through the support SDK). */
+/** The profile hub lists its entries and opens help (the FAQ page, support through the support SDK). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileHubTest : ProfileTestBase() {
 

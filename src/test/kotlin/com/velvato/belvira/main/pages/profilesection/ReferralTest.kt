@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Instant
 
-/** Job 17: the referral code shows, is copied and shared, how it works opens, and the history lists. */
+/** The referral code shows, is copied and shared, how it works opens, and the history lists. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralTest : ProfileTestBase() {
 

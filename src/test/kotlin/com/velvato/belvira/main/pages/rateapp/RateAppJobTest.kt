@@ -22,7 +22,7 @@ import zendesk.support.Request
 import zendesk.support.Support
 
 /**
- * Job 25: a RateApp push opens the rating sheet over the open app; a high rating opens the Play
+ * A RateApp push opens the rating sheet over the open app; a high rating opens the Play
  * listing, a low one the feedback form, whose text goes to support; "don't remind" turns the
  * account's rate-app setting off.
  */

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 26: the rewards tab shows the AloCash balance and the claimed promotions; a promo code claims one, once. */
+/** The rewards tab shows the AloCash balance and the claimed promotions; a promo code claims one, once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1800dp")
 class RewardsJobTest : RewardsTestBase() {

@@ -102,7 +102,7 @@ abstract class StoreTestBase {
     /** Taps the row that shows [text]. */
     protected fun View.tapRow(text: String) {
         val label = labelled(text)
-        generateSequence(label as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
     private fun View.labelled(text: String): View =

@@ -36,7 +36,7 @@ import java.io.File
 import java.time.Instant
 
 /**
- * Job 16 from the profile hub's "Manage billing": a card added through the card form (Stripe's SDK
+ * Billing from the profile hub's "Manage billing": a card added through the card form (Stripe's SDK
  * makes its token), edited and deleted; a voucher redeemed into AloCash; the purchase history and
  * its pages.
  */

@@ -18,7 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 21: log out from the profile's dialog; the stand-in ends the session and the auth screen opens. */
+/** Log out from the profile's dialog; the stand-in ends the session and the auth screen opens. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest : AuthJobTest() {
 
