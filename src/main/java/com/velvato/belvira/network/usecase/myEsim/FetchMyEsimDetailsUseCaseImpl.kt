@@ -64,9 +64,9 @@ class FetchMyEsimDetailsUseCaseImpl(
             regionId = prepareRegionId(response.esim),
             status = mapToEsimState(response.esim.esimState),
             allSize = response.esim.baseMegabytes,
-            usedDataSize = response.esim.megabytesLeft,
+            dataLeftSize = response.esim.megabytesLeft,
             allSizeAsString = response.esim.baseDataAsString,
-            usedDataSizeAsString = response.esim.dataLeftAsString,
+            dataLeftAsString = response.esim.dataLeftAsString,
             isLocal = response.esim.regionCountriesCount == Int.zero,
             backgroundType = prepareBackgroundType(response.esim),
             countries = response.esim.regionCountriesList.map {

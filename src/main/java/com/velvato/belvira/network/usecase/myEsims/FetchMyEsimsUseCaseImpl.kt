@@ -50,9 +50,9 @@ class FetchMyEsimsUseCaseImpl(
                 regionId = prepareRegionId(list),
                 status = list.esimState.mapToEsimState(),
                 allSize = list.baseMegabytes,
-                usedDataSize = list.megabytesLeft,
+                dataLeftSize = list.megabytesLeft,
                 allSizeAsString = list.baseDataAsString,
-                usedDataSizeAsString = list.dataLeftAsString,
+                dataLeftAsString = list.dataLeftAsString,
                 isLocal = list.regionCountriesCount == Int.zero,
                 backgroundType = prepareBackgroundType(list),
                 countries = list.regionCountriesList.map { countries ->

@@ -19,9 +19,9 @@ data class MyEsim(
     val regionId: String,
     val status: EsimStatus,
     val allSize: Int,
-    val usedDataSize: Int = Int.zero,
+    val dataLeftSize: Int = Int.zero,
     val allSizeAsString: String,
-    val usedDataSizeAsString: String = String.empty,
+    val dataLeftAsString: String = String.empty,
     val isLocal: Boolean,
     val backgroundType: BackgroundType,
     val countries: List<EsimRegion> = listOf(),
@@ -71,9 +71,9 @@ data class MyEsim(
         // longer matches a constant.
         dest.writeString(status.name)
         dest.writeInt(allSize)
-        dest.writeInt(usedDataSize)
+        dest.writeInt(dataLeftSize)
         dest.writeString(allSizeAsString)
-        dest.writeString(usedDataSizeAsString)
+        dest.writeString(dataLeftAsString)
         // Booleans are written as 1 or 0, and the reader treats any non-zero value as true.
         dest.writeInt(if (isLocal) 1 else 0)
         dest.writeString(backgroundType.name)
@@ -111,9 +111,9 @@ data class MyEsim(
                     regionId = parcel.readString()!!,
                     status = EsimStatus.valueOf(parcel.readString()!!),
                     allSize = parcel.readInt(),
-                    usedDataSize = parcel.readInt(),
+                    dataLeftSize = parcel.readInt(),
                     allSizeAsString = parcel.readString()!!,
-                    usedDataSizeAsString = parcel.readString()!!,
+                    dataLeftAsString = parcel.readString()!!,
                     isLocal = parcel.readInt() != 0,
                     backgroundType = BackgroundType.valueOf(parcel.readString()!!),
                     countries = mutableListOf<EsimRegion>().apply {

@@ -51,17 +51,17 @@ open class EsimItemViewHolder(
     private fun bindViewDetailsBasedOnStatus(item: MyEsim) {
 
         // Reset to visible first, because a recycled holder may have hidden it for a terminated
-        // eSIM or one with no usage.
+        // eSIM or one with no data left.
         binding.dataStatus.setVisible()
-        // Based on used data for every status. A NOT_ACTIVE eSIM with zero usage therefore hides
+        // Based on data left for every status. A NOT_ACTIVE eSIM with no data left therefore hides
         // the text, even though its text would show the full size.
-        val hasData = item.usedDataSize > 0
+        val hasData = item.dataLeftSize > 0
 
         when (item.status) {
             EsimStatus.ACTIVE -> {
                 applyDataStatusText(
                     hasData,
-                    item.usedDataSizeAsString,
+                    item.dataLeftAsString,
                     R.string.data_left_with_placeholder,
                     item.isUnlimited
                 )
