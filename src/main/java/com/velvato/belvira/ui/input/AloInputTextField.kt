@@ -86,29 +86,29 @@ open class AloInputTextField @JvmOverloads constructor(
             context.theme.obtainStyledAttributes(attrs, R.styleable.AloInputTextField, 0, 0)
         // Defaults when an attribute is absent: no hidden or collapsible error, small_margin top
         // margin, zero padding, red_7 error colour, one error line.
-        hideError = attributes.getBoolean(8, false)
+        hideError = attributes.getBoolean(R.styleable.AloInputTextField_hideError, false)
         collapsibleError =
-            attributes.getBoolean(3, false)
+            attributes.getBoolean(R.styleable.AloInputTextField_collapsibleError, false)
         errorMarginTop = attributes.getDimension(
-            4,
+            R.styleable.AloInputTextField_errorMarginTop,
             resources.getDimension(R.dimen.small_margin)
         )
         textColor = ContextCompat.getColor(context, R.color.gray_9)
         errorPaddingStart =
-            attributes.getDimension(6, 0f)
+            attributes.getDimension(R.styleable.AloInputTextField_errorPaddingStart, 0f)
         errorPaddingEnd =
-            attributes.getDimension(5, 0f)
+            attributes.getDimension(R.styleable.AloInputTextField_errorPaddingEnd, 0f)
         errorTextColor = attributes.getColor(
-            7,
+            R.styleable.AloInputTextField_errorTint,
             ContextCompat.getColor(context, R.color.red_7)
         )
-        minErrorLines = attributes.getInt(9, 1)
+        minErrorLines = attributes.getInt(R.styleable.AloInputTextField_minErrorLines, 1)
         // This must run after the fields above are assigned, because it reads them. Defaults are
         // inputType 1 (text) and ellipsize 1 (START).
         setupEditInputField(
-            attributes.getInt(2, 1),
-            attributes.getString(1),
-            attributes.getInt(0, 1)
+            attributes.getInt(R.styleable.AloInputTextField_android_inputType, 1),
+            attributes.getString(R.styleable.AloInputTextField_android_hint),
+            attributes.getInt(R.styleable.AloInputTextField_android_ellipsize, 1)
         )
         // The TypedArray must not be read after this.
         attributes.recycle()

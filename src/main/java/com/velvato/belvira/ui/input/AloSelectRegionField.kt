@@ -39,10 +39,9 @@ class AloSelectRegionField @JvmOverloads constructor(
     val notBlankFlow: Flow<Boolean> get() = _textValidationStateFlow.map { !it.isNullOrBlank() }
 
     init {
-        // Reads the attribute at index 1 of the AloInputTextField styleable as the hint. The array
-        // must be recycled after use.
+        // Reads the hint of the AloInputTextField styleable. The array must be recycled after use.
         val attributes = context.theme.obtainStyledAttributes(attrs, R.styleable.AloInputTextField, 0, 0)
-        binding.selectedText.hint = attributes.getString(1)
+        binding.selectedText.hint = attributes.getString(R.styleable.AloInputTextField_android_hint)
         attributes.recycle()
         addTextChangedListener()
     }

@@ -24,15 +24,14 @@ class AloToolbar(
     init {
         inflate(context, R.layout.view_generic_toolbar, this)
 
-        // Indices follow the AloToolbar styleable: 2 is title, 0 is back, 1 is close.
         val array = context.theme.obtainStyledAttributes(attrs, R.styleable.AloToolbar, 0, 0)
         // A missing title becomes empty, which setCenteredTitle ignores, so the layout's own title
         // text stays.
-        val title = array.getString(2) ?: String.empty
-        val backEnabled = array.getBoolean(0, false)
+        val title = array.getString(R.styleable.AloToolbar_toolbarTitle) ?: String.empty
+        val backEnabled = array.getBoolean(R.styleable.AloToolbar_backEnabled, false)
         // The close button shows unless it is switched off; the back button is hidden unless it is
         // switched on.
-        val closeEnabled = array.getBoolean(1, true)
+        val closeEnabled = array.getBoolean(R.styleable.AloToolbar_closeEnabled, true)
 
         // Read every value before recycling; the array can't be used afterwards.
         array.recycle()

@@ -25,7 +25,7 @@ class InstallationEsimInfoView(
     )
 
     /**
-     * Label comes from the styleable's first attribute. Zero means it was not set.
+     * Label comes from the styleable's infoLabel attribute. Zero means it was not set.
      */
     init {
         setLabel(
@@ -35,7 +35,7 @@ class InstallationEsimInfoView(
                 0,
                 0
             ).run {
-                getResourceId(0, Int.zero)
+                getResourceId(R.styleable.InstallationEsimInfoView_infoLabel, Int.zero)
             }
         )
     }

@@ -27,7 +27,7 @@ class InstallationGuideView(
                 0
             ).run {
                 // Zero when the attribute is absent. setupRecyclerView then shows an empty list.
-                getResourceId(0, Int.zero)
+                getResourceId(R.styleable.InstallationGuideView_guideSteps, Int.zero)
             }
         )
 
