@@ -58,7 +58,7 @@ abstract class BaseSocialFragment : BaseFragment() {
                 handleSignGoogleInResult(task)
             }
             // Apple sign-in request
-            44401 -> {
+            AppleSignInActivity.APPLE_CODE -> {
                 handleAppleResult(resultCode, data)
             }
         }
@@ -140,7 +140,7 @@ abstract class BaseSocialFragment : BaseFragment() {
 
     fun loginWithApple() {
         val intent = Intent(requireContext(), AppleSignInActivity::class.java)
-        startActivityForResult(intent, 44401)
+        startActivityForResult(intent, AppleSignInActivity.APPLE_CODE)
     }
 
     @CallSuper

@@ -51,7 +51,7 @@ class RateAppFragment : BaseFragment() {
 
         binding.rateButton.setOnClickListener {
             // High ratings go to the store listing, lower ones to the feedback form
-            if (binding.ratingStarView.rating >= 4) {
+            if (binding.ratingStarView.rating >= RatingStarView.SATISFACTORY_REVIEW_RATING) {
                 // The view model is told before the store page opens and this screen loses focus.
                 viewModel.appWillBeRatedInStore()
 

@@ -198,10 +198,10 @@ class PaymentMethodFragment : PaymentFlowFragment() {
                 }
 
                 is ChangeSelectionState.Success -> {
-                    // The updated order is posted under "update_order" before popping, so the
+                    // The updated order is posted under UPDATE_ORDER_KEY before popping, so the
                     // previous screen can read it when it returns.
                     setFragmentResult(
-                        "update_order",
+                        CheckoutFragment.UPDATE_ORDER_KEY,
                         CheckoutFragment.setOrderInBundle(it.order)
                     )
                     findNavController().popBackStack()

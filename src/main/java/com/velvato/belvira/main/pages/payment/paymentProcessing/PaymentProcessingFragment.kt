@@ -51,7 +51,7 @@ class PaymentProcessingFragment : Fragment() {
      */
     private val viewModel: PaymentProcessingViewModel by viewModel {
         parametersOf(
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arguments?.getParcelable(PAYMENT_INFO, Parcelable::class.java)
             } else {
                 @Suppress("DEPRECATION")

@@ -130,7 +130,7 @@ class ReferAndEarnFragment : BaseMainFragment() {
                 findNavController().navigateSafe(
                     ReferAndEarnFragmentDirections.actionReferAndEarnFragmentToReferralHistoryFragment()
                 )
-            }).apply { setVisibility(referralHistoryAvailable.history.size >= 10) }
+            }).apply { setVisibility(referralHistoryAvailable.history.size >= ReferAndEarnViewModel.MAX_HISTORY_ITEMS_SIZE) }
         )
     }
 
