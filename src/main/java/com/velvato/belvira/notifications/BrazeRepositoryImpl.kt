@@ -54,14 +54,14 @@ class BrazeRepositoryImpl(private val braze: Braze) : BrazeRepository {
 
     override fun trackPurchase(purchaseInfo: PurchaseInfo) {
         // The same Double is logged as the purchase price and as the VALUE property.
-        val pricePercentage = purchaseInfo.netPrice.parseToDecimalString().toDouble()
+        val price = purchaseInfo.netPrice.parseToDecimalString().toDouble()
         val plan: SelectedPlan? = purchaseInfo.selectedPlan
         // The product id is the plan's region, null when there is no plan; missing plan fields
         // become empty strings, except pack size, which may be null.
         braze.logPurchase(
             plan?.region,
             purchaseInfo.currencyCode,
-            BigDecimal(pricePercentage),
+            BigDecimal(price),
             BrazeProperties()
                 .addProperty(BrazeAttributes.TRANSACTION_ID_KEY.value, purchaseInfo.orderId)
                 .addProperty(ITEM_ID, plan?.id ?: String.empty)
@@ -70,7 +70,7 @@ class BrazeRepositoryImpl(private val braze: Braze) : BrazeRepository {
                 .addProperty(REGION, plan?.getRegion() ?: String.empty)
                 .addProperty(PACK_SIZE, plan?.sizeToShow)
                 .addProperty(CURRENCY, purchaseInfo.currencyCode)
-                .addProperty(VALUE, pricePercentage)
+                .addProperty(VALUE, price)
                 .addProperty(COUPON_CODE, purchaseInfo.discountCode)
         )
     }

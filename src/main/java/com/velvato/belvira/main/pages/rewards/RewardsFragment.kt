@@ -32,12 +32,12 @@ class RewardsFragment : BaseMainFragment(), HandlesStatusBarTransition {
         // releases it, so the two calls stay paired.
         postponeEnterTransition()
 
-        val colorFrom = requireContext().getColor(R.color.indigo_1)
+        val targetColor = requireContext().getColor(R.color.indigo_1)
 
         return ComposeView(requireContext()).apply {
             // Composition is disposed with the view tree's lifecycle, not on detach.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            (activity as BaseActivity).updateStatusBarColorAnimated(colorFrom, 250)
+            (activity as BaseActivity).updateStatusBarColorAnimated(targetColor, 250)
             setContent {
                 // The web view is passed as a lambda, so MainActivity is looked up only when the
                 // screen invokes it.

@@ -117,11 +117,11 @@ class AddCreditCardFragment : PaymentFlowFragment() {
                     showLoader()
                 }
                 is CardOperationSuccessState -> {
-                    // The result is only sent when the success state carries an order. The
-                    // "update_order" key must match the key the checkout screen listens on.
+                    // The result is only sent when the success state carries an order, under the
+                    // key the checkout screen listens on.
                     it.order?.let { order ->
                         setFragmentResult(
-                            "update_order",
+                            CheckoutFragment.UPDATE_ORDER_KEY,
                             CheckoutFragment.setOrderInBundle(order)
                         )
                     }
@@ -143,11 +143,11 @@ class AddCreditCardFragment : PaymentFlowFragment() {
         } else findNavController().popBackStack()
     }
 
-    private fun handleStripeError(it: ErrorState) {
+    private fun handleStripeError(errorState: ErrorState) {
         with(binding) {
             hideLoader()
-            Timber.d("message: ${it.error.message}")
-            val errorBody = it.errorBody
+            Timber.d("message: ${errorState.error.message}")
+            val errorBody = errorState.errorBody
 
             // When the error has a body, card-number, expiry and CVC codes are shown on the card
             // input. Any other code falls back to the generic handler, using the body's message.
@@ -166,21 +166,21 @@ class AddCreditCardFragment : PaymentFlowFragment() {
                 // Order matters: a StripePaymentError is tested before the card-limit check, so it
                 // never reaches the limit dialog.
                 when {
-                    it.error is StripePaymentError -> {
+                    errorState.error is StripePaymentError -> {
                         requireContext().createAlertDialog(
                             AlertDialogModel(
-                                title = (it.error as StripePaymentError).errorTitleRes,
-                                message = (it.error as StripePaymentError).errorMessageRes,
+                                title = errorState.error.errorTitleRes,
+                                message = errorState.error.errorMessageRes,
                                 positiveButtonText = R.string.ok
                             ),
                             cancelable = false
                         ).show()
                     }
 
-                    it.error.isMaxCreditLimitReached() -> requireContext().makeMaxCardLimitReachedDialog()
+                    errorState.error.isMaxCreditLimitReached() -> requireContext().makeMaxCardLimitReachedDialog()
                         .show()
 
-                    else -> handleError(it.error)
+                    else -> handleError(errorState.error)
                 }
             }
         }
@@ -243,18 +243,18 @@ class AddCreditCardFragment : PaymentFlowFragment() {
         binding.continueButton.isEnabled = isFormValid
     }
 
-    private fun setCountryFromState(it: SelectedCountryState) {
+    private fun setCountryFromState(state: SelectedCountryState) {
         with(binding.cardForm) {
             hideLoader()
 
             // Shown only for countries with divisions. On such a change the old value is cleared,
             // so a state from the previous country is not submitted.
-            stateInput.setVisibleOrInvisible(it.hasDivision)
-            if (it.hasDivision) {
+            stateInput.setVisibleOrInvisible(state.hasDivision)
+            if (state.hasDivision) {
                 stateInput.clearText()
             }
 
-            countryInput.selectAdministrationRegion(it.region)
+            countryInput.selectAdministrationRegion(state.region)
         }
     }
 

@@ -21,7 +21,7 @@ class HushedOfferHistoryDialog : BaseBottomSheetDialogFragmentWithLoader() {
      * Built once per fragment instance from the navigation arguments. It is reused if the view is
      * created again.
      */
-    private val purchaseHistoryAdapter: HushedOfferHistoryItemAdapter by lazy {
+    private val offerHistoryAdapter: HushedOfferHistoryItemAdapter by lazy {
         HushedOfferHistoryItemAdapter(args.offerHistories.toList())
     }
 
@@ -53,7 +53,7 @@ class HushedOfferHistoryDialog : BaseBottomSheetDialogFragmentWithLoader() {
     }
 
     private fun setupList() {
-        binding.rvOfferHistory.adapter = purchaseHistoryAdapter
+        binding.rvOfferHistory.adapter = offerHistoryAdapter
     }
 
     private fun setupListener() {

@@ -109,7 +109,7 @@ class CreatePaymentIntentForWalletsImpl(
     private fun requestToUpdateExistingPaymentIntent(
         channel: Channel,
         plan: SelectedPlan,
-        cardPayment: GPayPaymentMethod,
+        paymentMethod: GPayPaymentMethod,
         useCredit: Boolean,
         coupon: String
     ): ListenableFuture<PurchaseProto.CreatePaymentIntentResponse> {
@@ -117,8 +117,8 @@ class CreatePaymentIntentForWalletsImpl(
         // Targets the intent already held in paymentIntentData, so generatePaymentIntent must have
         // succeeded first.
         val body = PurchaseProto.UpdatePaymentIntentForWalletsPayload.newBuilder()
-            .setPaymentIntentId(cardPayment.paymentIntentData.paymentIntentId)
-            .setStripePaymentMethodId(cardPayment.id)
+            .setPaymentIntentId(paymentMethod.paymentIntentData.paymentIntentId)
+            .setStripePaymentMethodId(paymentMethod.id)
             .setEsimPlanId(plan.id)
             .setAmount(plan.price)
             .apply { plan.esimIccId?.let { setEsimIccid(it) } }

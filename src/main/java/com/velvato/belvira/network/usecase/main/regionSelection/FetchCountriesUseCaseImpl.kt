@@ -36,11 +36,11 @@ class FetchCountriesUseCaseImpl(
         // list. Popular and full lists go through the same mapper.
         val popularCountries = response.popularCountriesList
             .mapCountriesToEsimRegionsList()
-        val regions = response.countriesList
+        val countries = response.countriesList
             .mapCountriesToEsimRegionsList()
         return EsimRegions(
             popular = popularCountries,
-            all = regions
+            all = countries
         )
     }
 }

@@ -38,12 +38,12 @@ class PackagesAdapter(
 
     fun updateList(list: List<EsimPackage>) {
         submitList(list)
-        val ep = list.find { ep ->
+        val initialPackage = list.find { ep ->
             ep.isInitial
         }
         // With no initial package the status is null, which counts as activated. Only the first
         // initial match is read.
-        isFirstPackageActivated = ep?.status != PackageStatus.NOT_ACTIVE
+        isFirstPackageActivated = initialPackage?.status != PackageStatus.NOT_ACTIVE
     }
 
     fun setGone() {

@@ -215,7 +215,7 @@ fun LazyGridScope.notActivePackageItems(
     // True when there is no initial package, because null is not NOT_ACTIVE. Also true when the
     // initial package has any status other than NOT_ACTIVE.
     val firstPackage = packages.firstOrNull { it.isInitial }
-    val atLeastOneItemInActivationQ =
+    val isFirstPackageActivated =
         firstPackage?.status != PackageStatus.NOT_ACTIVE
     // Items fill two columns, so only the final row loses its bottom padding. With 4 items,
     // indices 0 and 1 are padded and 2 and 3 are not. With 5 items, indices 0 to 3 are padded and
@@ -224,7 +224,7 @@ fun LazyGridScope.notActivePackageItems(
     itemsIndexed(packages, key = { idx, pkg -> pkg.id }) { index, item ->
         EsimDetailPackageItem(
             item,
-            atLeastOneItemInActivationQ,
+            isFirstPackageActivated,
             modifier = Modifier.padding(
                 bottom = if (
                     (isPackagesEvenNo && index < (packages.size - 2)) || /// in case even items
@@ -239,8 +239,8 @@ fun LazyGridScope.notActivePackageItems(
 }
 
 fun LazyGridScope.expiredPackageItems(packages: List<EsimPackage>) {
-    // This is the last index. For an empty list it is -1, but then no item runs.
-    val size = packages.size - 1
+    // For an empty list this is -1, but then no item runs.
+    val lastIndex = packages.size - 1
     itemsIndexed(packages, key = { idx, pkg -> pkg.id }, span = { _, _ ->
         GridItemSpan(maxLineSpan)
     }) { index, item ->
@@ -250,7 +250,7 @@ fun LazyGridScope.expiredPackageItems(packages: List<EsimPackage>) {
                 ExpiredPackageItem(esimPackage = item, type = ExpiredPackageItemType.TOP)
             }
 
-            size -> {
+            lastIndex -> {
                 ExpiredPackageItem(esimPackage = item, type = ExpiredPackageItemType.BOTTOM)
             }
 

@@ -165,7 +165,7 @@ class QrCodeInstallationFragment : BaseMainFragment() {
         get() = if (getInstallationData(requireArguments()) != null) ShareCodeFinalStep
         else CloseFinalStep
 
-    private fun saveQrCode(it: Bitmap) = exceptionSafeCall { requireContext().saveQRCode(it) }
+    private fun saveQrCode(bitmap: Bitmap) = exceptionSafeCall { requireContext().saveQRCode(bitmap) }
 
     private fun shareQrCode() = requireContext().shareQRCode()
 

@@ -13,9 +13,9 @@ class CardItemViewHolder(
     /**
      * Read once per holder, not on each bind.
      */
-    private val smallMargin =
+    private val mediumMargin =
         itemView.context.resources.getDimension(R.dimen.checkout_flow_medium_margin).toInt()
-    private val xSmallMargin =
+    private val smallMargin =
         itemView.context.resources.getDimension(R.dimen.checkout_flow_small_margin).toInt()
 
     fun bind(
@@ -61,8 +61,8 @@ class CardItemViewHolder(
             paymentSelectionCheckbox.isChecked = card.isSelected
 
             root.layoutParams = (root.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                // The first row uses xSmallMargin on top, and every other row uses smallMargin.
-                topMargin = if (firstItem) xSmallMargin else smallMargin
+                // The first row uses smallMargin on top, and every other row uses mediumMargin.
+                topMargin = if (firstItem) smallMargin else mediumMargin
             }
         }
     }

@@ -42,13 +42,13 @@ class PaymentProcessingViewModel(
                 PurchaseProto.PaymentIntentStatus.PAYMENT_INTENT_STATUS_ERROR -> _viewStateLiveData.value =
                     ErrorProcessingViewState
 
-                PurchaseProto.PaymentIntentStatus.PAYMENT_INTENT_STATUS_FINISHED -> logPurchase()
+                PurchaseProto.PaymentIntentStatus.PAYMENT_INTENT_STATUS_FINISHED -> setSuccessState()
                 else -> Timber.d(status.name)
             }
         }
     }
 
-    private fun logPurchase() {
+    private fun setSuccessState() {
         viewModelScope.launch {
             _viewStateLiveData.value = SuccessProcessingViewState
         }

@@ -23,7 +23,7 @@ class AlreadyHaveEsimViewModel(existingESimPlans: List<ExistingESimPlan>) : View
         val existingESimPlans = _viewState.value?.existingESimPlans ?: listOf()
         // Tapping the selected plan clears every selection. Tapping another plan selects only
         // plans with its planId, so at most one is selected when planIds are unique.
-        val unselectedList = if (selectedESimPlan.isSelected) { //User is removing the selection
+        val updatedList = if (selectedESimPlan.isSelected) { //User is removing the selection
             existingESimPlans.map { it.copy(isSelected = false) }
         } else {
             existingESimPlans.map {
@@ -32,8 +32,8 @@ class AlreadyHaveEsimViewModel(existingESimPlans: List<ExistingESimPlan>) : View
         }
         // Top-up stays enabled only while some plan is selected.
         _viewState.value = _viewState.value?.copy(
-            isTopUpEnabled = unselectedList.any { it.isSelected },
-            existingESimPlans = unselectedList
+            isTopUpEnabled = updatedList.any { it.isSelected },
+            existingESimPlans = updatedList
         )
     }
 }
