@@ -63,14 +63,13 @@ fun AloButton(
         }
     }
 
-    val radius = radius_8_Rectangle
     // background comes before padding so the colored area also covers the horizontal padding, and
     // after defaultMinSize so it fills at least 48dp of height.
     Box(
         modifier = modifier
             .animateClick(
                 interactionSource = interactionSource,
-                shape = radius,
+                shape = radius_8_Rectangle,
                 indication = indication,
                 onClick = onClick
             )

@@ -85,7 +85,7 @@ class ResetPasswordViewModel(
                         // Field errors get their own state so they can be shown per field. Every
                         // other reason becomes a general error.
                         _viewStateLiveData.value = when (result.reason) {
-                            is InputFieldError -> ErrorResetInputState(result.reason as InputFieldError)
+                            is InputFieldError -> ErrorResetInputState(result.reason)
                             else -> ErrorResetState(result.reason)
                         }
 
@@ -102,7 +102,6 @@ class ResetPasswordViewModel(
     }
 
     private fun validatePassword(password: String): Boolean {
-        val validatedPasswordState = passwordValidator(password)
-        return validatedPasswordState
+        return passwordValidator(password)
     }
 }

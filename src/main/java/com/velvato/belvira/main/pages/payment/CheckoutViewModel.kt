@@ -134,7 +134,7 @@ class CheckoutViewModel(
             is Failure -> {
                 _checkoutState.value = currentState.copy(
                     error = GenericCheckOutError(
-                        error = result.reason as NetworkError,
+                        error = result.reason,
                     ),
                     uiState = UIState.UpdatingOrder
                 )
@@ -241,7 +241,7 @@ class CheckoutViewModel(
         // other updates.
         _discountUIState.value = ApplyingDiscount
         val currentState = currentCheckoutState()
-        val trimmedCode = code.trim().toString()
+        val trimmedCode = code.trim()
         val orderId = currentState.orderSummary.id
         when (val result =
             discountVoucherRedeemUseCase.redeem(trimmedCode, orderId, switchPlan)) {
@@ -249,7 +249,7 @@ class CheckoutViewModel(
             is Failure -> {
                 // Only the discount UI reports this failure; the checkout state is left as it was.
                 _discountUIState.value =
-                    DiscountInputError(error = result.reason as NetworkError)
+                    DiscountInputError(error = result.reason)
             }
         }
     }
@@ -266,7 +266,7 @@ class CheckoutViewModel(
                 is Failure -> {
                     _checkoutState.value = currentState.copy(
                         error = GenericCheckOutError(
-                            error = result.reason as NetworkError
+                            error = result.reason
                         ),
                         uiState = UIState.UpdatingOrder
                     )
@@ -292,7 +292,7 @@ class CheckoutViewModel(
                         // failed.
                         _checkoutState.value = currentCheckoutState().copy(
                             error = UseCreditRequestFailed(
-                                error = result.reason as NetworkError,
+                                error = result.reason,
                                 useCredit,
                             ),
                             uiState = UIState.UpdatingOrder
@@ -418,7 +418,7 @@ class CheckoutViewModel(
                 _checkoutState.value =
                     currentCheckoutState().copy(
                         error = OrderInitializationFailed(
-                            error = result.reason as NetworkError
+                            error = result.reason
                         ),
                         uiState = UIState.UpdatingOrder
                     )
@@ -526,7 +526,7 @@ class CheckoutViewModel(
             orderSummary = if (isDiscount) {
                 // The stored order is updated only if one exists; otherwise it stays null.
                 order = order?.copy(
-                    paymentSelection = (discountOrVoucher as Discount).paymentSelection,
+                    paymentSelection = discountOrVoucher.paymentSelection,
                     grossPrice = discountOrVoucher.grossPrice,
                     userPromotionApplied = discountOrVoucher.userPromotionApplied
                 )

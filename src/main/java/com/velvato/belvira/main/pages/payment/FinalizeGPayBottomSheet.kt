@@ -104,8 +104,7 @@ class FinalizeGPayBottomSheet : BottomSheetDialogFragment() {
         }
 
         private fun getResultBundle(proceedWithGPay: Boolean): Bundle {
-            val result = bundleOf(KEY_SHOULD_PROCEED_WITH_GPAY to proceedWithGPay)
-            return result
+            return bundleOf(KEY_SHOULD_PROCEED_WITH_GPAY to proceedWithGPay)
         }
     }
 }

@@ -73,7 +73,6 @@ class RewardsViewModel (
             val rewardResult = claimRewardUseCase.claim(codeValue)
             when (rewardResult) {
                 is Success -> {
-                    val claimedCountResult = rewardResult.value
                     // Re-fetches the rewards so the list includes the newly claimed one.
                     val activeRewardsResult = fetchActiveRewards()
                     _screenState.value = _screenState.value.copy(

@@ -68,8 +68,7 @@ class LogInFragment : BaseSocialFragment() {
         // The base result is ignored; the inflated binding root is the view.
         super.onCreateView(inflater, container, savedInstanceState)
         _binding = FragmentLogInBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

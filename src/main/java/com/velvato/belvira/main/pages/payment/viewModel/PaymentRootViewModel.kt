@@ -236,7 +236,7 @@ class PaymentRootViewModel(
                     eventTracker.trackEvents("add_payment_info", bundle, properties)
                 }
             }.onFailure {
-                (it as NetworkError).mapNetworkError()
+                it.mapNetworkError()
             }
         }
     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velvato.belvira.network.Failure
-import com.velvato.belvira.network.NetworkError
 import com.velvato.belvira.network.Success
 import com.velvato.belvira.network.usecase.CopyToClipboardUseCase
 import kotlinx.coroutines.launch
@@ -38,8 +37,7 @@ class ReferAndEarnViewModel(
     private suspend fun fetchReferral() {
         when (val result = referralCodeUseCase.fetchReferralCode()) {
             is Success -> {
-                // Throws if the success value is not a ReferralCode.
-                val referralCode = result.value as ReferralCode
+                val referralCode = result.value
                 // value was set in init, so copy() always runs here. viewModelScope runs on the
                 // main thread, which LiveData.value requires.
                 _viewState.value = _viewState.value?.copy(
@@ -47,8 +45,7 @@ class ReferAndEarnViewModel(
                 )
             }
             is Failure -> {
-                // Throws if the failure reason is not a NetworkError.
-                val error = result.reason as NetworkError
+                val error = result.reason
                 _viewState.value = _viewState.value?.copy(
                     referralCode = ReferralCodeAvailable.UIState(BaseUIState.Error(error))
                 )
@@ -66,7 +63,7 @@ class ReferAndEarnViewModel(
                 )
             }
             is Failure -> {
-                val error = result.reason as NetworkError
+                val error = result.reason
                 _viewState.value = _viewState.value?.copy(
                     history = ReferralHistoryAvailable.UIState(BaseUIState.Error(error))
                 )

@@ -78,7 +78,7 @@ class ChangeEmailViewModel(
                 confirmNewEmail = ValidatorState(true),
                 currentPassword = ValidatorState(
                     false,
-                    error.errorMessageRes.toInt()
+                    error.errorMessageRes
                 )
             )
         }

@@ -79,10 +79,9 @@ class ChangePasswordViewModel(
             is InputFieldError ->{
                 // Reusing the old password marks the new-password field; any other field error marks the current-password field
                 if (error.message == "PASSWORD_SAME_AS_PREVIOUS"){
-                    // Arguments are new, confirmation, then current password; errorMessageRes must
-                    // be non-null here or this throws.
+                    // Arguments are new, confirmation, then current password.
                     InvalidFieldState(
-                        ValidatorState(isValid = false, errorRes = error.errorMessageRes!!),
+                        ValidatorState(isValid = false, errorRes = error.errorMessageRes),
                         ValidatorState(isValid = true),
                         ValidatorState(isValid = true)
                     )
@@ -91,7 +90,7 @@ class ChangePasswordViewModel(
                         ValidatorState(isValid = true),
                         ValidatorState(isValid = true),
                         ValidatorState(isValid = false,
-                            errorRes = error.errorMessageRes!!
+                            errorRes = error.errorMessageRes
                         )
                     )
                 }

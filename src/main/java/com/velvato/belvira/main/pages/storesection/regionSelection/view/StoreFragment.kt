@@ -41,8 +41,7 @@ class StoreFragment : BaseMainFragment(), CurrencyActionHandler, RetryHandler {
     ): View {
         _binding = FragmentStoreBinding.inflate(inflater, container, false)
         setupComposeViews()
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -43,8 +43,7 @@ class SearchRegionViewModel(
 
             when (val searchResult = searchCountriesAndRegionUseCase.invoke(searchQuery)) {
                 is Success -> {
-                    val searchState = searchResult.value
-                    _viewStateLiveData.value = SuccessSearchState(searchState)
+                    _viewStateLiveData.value = SuccessSearchState(searchResult.value)
                 }
 
                 is Failure -> {
