@@ -23,8 +23,8 @@ import org.w3c.dom.*;
 public class AndroidDeps {
   static Path repo = Paths.get(System.getProperty("repo", System.getProperty("user.home") + "/.m2/repository"));
   static Map<String, Node> nodes = new HashMap<>();
-  static Map<String, String> subst = new HashMap<>();
-  static Set<String> skip = new HashSet<>();              // g:a left out ("-g:a" lines)   // g:a:v missing in registry -> v'
+  static Map<String, String> subst = new HashMap<>();     // g:a:v missing in registry -> v'
+  static Set<String> skip = new HashSet<>();              // g:a left out ("-g:a" lines)
 
   /** What one g:a:v contributes: its artifact kind and its dependencies/constraints (g:a -> v). */
   static class Node {

@@ -2,7 +2,7 @@
 // point at: every ResourceItem(qualifiers, path, offset, size) in the accessor files names a byte
 // range of a file under src/main/assets; this puts one entry at exactly that range.
 //
-// File format (what the runtime library reads, see BUILD.md §7): the first line is "version:0", then
+// File format (what the runtime library reads): the first line is "version:0", then
 // one entry a line, "type|key|payload", read by (offset, size) without its "\n". The library splits
 // an entry on '|' and reads the first field (type) and the last (payload) only. A string's payload is
 // the Base64 of its text; a plural's is "one:BASE64,other:BASE64".

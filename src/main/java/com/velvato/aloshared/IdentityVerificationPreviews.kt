@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.painterResource
 
 @Composable
 fun ProfileKYCPreview() {
-    // isOther is true and status is Success. The two trailing positional lambdas are no-op
+    // isLimitReached is true and status is Success. The two trailing positional lambdas are no-op
     // callbacks.
     ProfileKYCScreen(
         screenStatus = GeneralScreenStatus.Success,

@@ -16,7 +16,7 @@ class VerifyEmailByCodeUseCaseImpl(
 ) : VerifyEmailByCodeUseCase {
 
     /**
-     * Unlike the resend call, this passes createSessionOperations. It ignores the response and
+     * Unlike the resend call, this passes onSuccess. It ignores the response and
      * calls userRepository.setupFirebaseToken(). The StatusResponse itself is dropped.
      */
     override suspend fun invoke(verificationCode: String): Result<Unit, NetworkError> {

@@ -13,7 +13,7 @@ class CheckIsResetPasswordTokenExpiredUseCaseImpl(
 ) : CheckIsResetPasswordTokenExpiredUseCase {
 
     /**
-     * Only the response's email field is kept as the result. No createSessionOperations is passed,
+     * Only the response's email field is kept as the result. No onSuccess is passed,
      * so checking a token starts no session step.
      */
     override suspend fun invoke(resetPasswordToken: String): Result<String, NetworkError> {

@@ -21,7 +21,7 @@ class ResetPasswordUseCaseImpl(
         resetPasswordToken: String
     ): Result<Unit, NetworkError> {
         // email is never sent to the server. toUser(email) joins it with the TokenResponse to
-        // build the user passed to createSessionUseCase. The successHandler ignores the response,
+        // build the user passed to createSessionUseCase. The mapper ignores the response,
         // so the caller gets Unit.
         return executor.invoke(
             request = { channel -> request(channel, password, resetPasswordToken) },

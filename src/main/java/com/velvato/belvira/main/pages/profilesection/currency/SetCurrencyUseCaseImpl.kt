@@ -23,7 +23,7 @@ class SetCurrencyUseCaseImpl(
     }
 
     override suspend fun setCurrency(currency: Currency): Result<Unit, NetworkError> {
-        // The response is ignored. The stored user is rewritten in onComplete with this currency
+        // The response is ignored. The stored user is rewritten in onSuccess with this currency
         // flagged as selected, and its other fields are copied unchanged.
         return executor.invoke({ request(it, currency) }, mapper = { }, onSuccess = {
             userRepository.updateUserData(

@@ -21,7 +21,7 @@ class DeleteAccUseCaseImpl(
     }
 
     override suspend fun deleteAccount(): Result<Unit, NetworkError> {
-        // The local session is cleared through onComplete. onSuccess does nothing, so a successful
+        // The local session is cleared through onSuccess. The mapper does nothing, so a successful
         // call yields Unit.
         return executor.invoke({ request(it) }, mapper = { }, onSuccess = { userRepository.logout() })
     }

@@ -17,7 +17,7 @@ class RedeemOfferUseCaseImpl(
     private val executor: ExecuteWithChannel
 ) : RedeemOfferUseCase {
     /**
-     * The response body is not used, so convert discards it and a successful redeem yields Unit.
+     * The response body is not used, so the mapper discards it and a successful redeem yields Unit.
      */
     override suspend fun redeem(email: String, offer: Offer): Result<Unit, NetworkError> = executor(
         request = { channel ->

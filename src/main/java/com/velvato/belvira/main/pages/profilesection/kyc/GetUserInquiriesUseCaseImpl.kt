@@ -14,7 +14,7 @@ class GetUserInquiriesUseCaseImpl(
     private val executor: ExecuteWithChannel
 ) : GetUserInquiriesUseCase {
     /**
-     * The proto response is mapped to ProfileKYCData inside convert, so callers never see the gRPC
+     * The proto response is mapped to ProfileKYCData in the mapper, so callers never see the gRPC
      * type.
      */
     override suspend fun fetchData(): Result<ProfileKYCData, NetworkError> = executor(

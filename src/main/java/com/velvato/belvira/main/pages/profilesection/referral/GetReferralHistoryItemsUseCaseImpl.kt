@@ -18,7 +18,7 @@ class GetReferralHistoryItemsUseCaseImpl(
 ) : GetReferralHistoryItemsUseCase {
 
     override suspend fun getHistoryItems(page: Int, perPage: Int): Result<HistoryItem, NetworkError> {
-        // The executor runs the gRPC call on its channel, then transform maps the response.
+        // The executor runs the gRPC call on its channel, then the mapper maps the response.
         // Failures come back as NetworkError in the Result.
         return executor.invoke(
             request = {

@@ -26,12 +26,12 @@ import com.velvato.belvira.utils.extensions.toPromoPlan
  * flags for all of them together.
  */
 fun List<EsimPlan>.mapToESimsPlans(isLocal: Boolean): List<ESimPlan> {
-    return map { localPlan -> localPlan.toESimPlan(isLocal) }
+    return map { plan -> plan.toESimPlan(isLocal) }
 }
 
 /**
  * isLocal defaults to true, so a single-country plan gets its flag and code unless the caller opts
- * out. kyc and promotionPlan are null whenever the message lacks those fields, as tested through
+ * out. kyc and promoPlan are null whenever the message lacks those fields, as tested through
  * hasKyc() and hasPromotion(). Callers must handle null rather than an empty KYC or promotion.
  */
 fun EsimPlan.toESimPlan(isLocal: Boolean = true): ESimPlan =

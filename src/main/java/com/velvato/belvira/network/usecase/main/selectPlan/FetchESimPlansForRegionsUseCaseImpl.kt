@@ -22,7 +22,7 @@ class FetchESimPlansForRegionsUseCaseImpl(
         regionId: String,
         isTopUp: Boolean,
     ): Result<ESimPlans, NetworkError> {
-        // The executor supplies the channel and returns mapResponse's output as a Result.
+        // The executor supplies the channel and returns the mapper's output as a Result.
         // templateId is read straight from the response's kycData, alongside the converted KYC
         // data.
         return executor(

@@ -30,10 +30,10 @@ fun ActivatePackageBottomSheet(
     esimPackage: EsimPackage,
     onCTAClicked: (shouldActivate: Boolean, esimPackage: EsimPackage) -> Unit
 ) {
-    // A plain local, not Compose state. Each button sets it before closing, so onDismissAction
+    // A plain local, not Compose state. Each button sets it before closing, so onClose
     // reports the user's choice. A close that doesn't go through a button reports false.
     var shouldActivate = false
-    // The caller learns the outcome only through onDismissAction, never directly from the buttons.
+    // The caller learns the outcome only through onClose, never directly from the buttons.
     AloBottomSheet(
         containerColor = gray_2,
         onClose = {

@@ -1,7 +1,7 @@
 package com.velvato.belvira.main.pages.myesimsection.main.viewModel
 
 /**
- * The ordinal position maps each tab to its index in the tab bar.
+ * tabPosition maps each tab to its index in the tab bar.
  */
 enum class EsimsTab(val tabPosition:Int){
     ACTIVE(0),ARCHIVED(1);

@@ -178,8 +178,8 @@ fun PackageListAndPrice(
     ConstraintLayout(modifier = modifier) {
         val (list, kycStatusBar, horizontalDivider, bottomBar) = createRefs()
         // The remember call has no keys, so this initial value is computed from data only on first
-        // composition. Later changes to data do not reset it. KycStatusBarPanel receives the state
-        // and can change its value.
+        // composition. Later changes to data do not reset it. KycStatusBarContent receives the
+        // state and can change its value.
         val showKycBar = remember {
             mutableStateOf(
                 // Hide KYC status bar for states: KYCVerificationPassed, KYCVerificationNotRequired
