@@ -4,7 +4,7 @@ package com.velvato.belvira.utils
 
 import com.velvato.belvira.BuildConfig
 import com.google.android.gms.wallet.WalletConstants
-import com.jalrador.sdk2.inquiry.Environment
+import com.withpersona.sdk2.inquiry.Environment
 
 private const val PRE_PRODUCTION_FLAVOR = "preprod"
 private const val PRODUCTION_FLAVOR = "production"

@@ -31,8 +31,8 @@ import com.velvato.belvira.ui.toolbar.CurrencyActionHandler
 import com.velvato.belvira.utils.extensions.changeActivity
 import com.velvato.belvira.utils.extensions.navigateSafe
 import com.velvato.belvira.utils.getKYCEnvironment
-import com.jalrador.sdk2.inquiry.Inquiry
-import com.jalrador.sdk2.inquiry.InquiryResponse
+import com.withpersona.sdk2.inquiry.Inquiry
+import com.withpersona.sdk2.inquiry.InquiryResponse
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import zendesk.android.Zendesk

@@ -144,7 +144,7 @@ fun PersonaPrivacyPolicyDisclaimer() {
         append(" ")
         appendInlineContent("persona_privacy_policy")
     }
-    val privacyPolicyLink = "https://jalrador.com/legal/privacy-policy"
+    val privacyPolicyLink = "https://withpersona.com/legal/privacy-policy"
     // Mutable because the link's entry is added after measurement. Each key must match an id
     // passed to appendInlineContent above.
     val contentMap = mutableMapOf(

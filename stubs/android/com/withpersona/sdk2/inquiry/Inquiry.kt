@@ -1,7 +1,9 @@
-// Stand-in for the identity verification SDK's inquiry (com.jalrador.sdk2.inquiry, not served):
-// an identity service is not rebuilt. Launching an inquiry opens no screen and verifies no one: it
+// Stand-in for the identity verification SDK's inquiry (com.withpersona.sdk2.inquiry): an identity
+// service is not rebuilt. The registry serves the SDK (2.45.0) without one of the artifacts it
+// needs (play-services-mlkit-face-detection), and its inquiry runs against its maker's servers,
+// which can't be had here. Launching an inquiry opens no screen and verifies no one: it
 // answers at once with an error, and the app then reads the KYC state from its backend again.
-package com.jalrador.sdk2.inquiry
+package com.withpersona.sdk2.inquiry
 
 import android.content.Context
 import android.content.Intent

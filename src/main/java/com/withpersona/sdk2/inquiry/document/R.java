@@ -1,4 +1,4 @@
-package com.jalrador.sdk2.inquiry.document;
+package com.withpersona.sdk2.inquiry.document;
 
 public final class R {
     private R() {

@@ -1,4 +1,4 @@
-package com.jalrador.sdk2.inquiry.sandbox;
+package com.withpersona.sdk2.inquiry.sandbox;
 
 public final class R {
   private R() {}

@@ -1,4 +1,4 @@
-package com.jalrador.sdk2.inquiry.selfie;
+package com.withpersona.sdk2.inquiry.selfie;
 
 public final class R {
   private R() {}

@@ -1,4 +1,4 @@
-package com.jalrador.sdk2.inquiry.steps.ui;
+package com.withpersona.sdk2.inquiry.steps.ui;
 
 public final class R {
   private R() {

@@ -1,4 +1,4 @@
-package com.jalrador.sdk2.inquiry.ui;
+package com.withpersona.sdk2.inquiry.ui;
 
 public final class R {
   private R() {

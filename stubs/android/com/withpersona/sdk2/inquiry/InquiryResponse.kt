@@ -1,6 +1,6 @@
-// Stand-in for the identity verification SDK's inquiry outcomes (com.jalrador.sdk2.inquiry, not
-// served).
-package com.jalrador.sdk2.inquiry
+// Stand-in for the identity verification SDK's inquiry outcomes (com.withpersona.sdk2.inquiry; see
+// Inquiry.kt).
+package com.withpersona.sdk2.inquiry
 
 sealed class InquiryResponse {
 

@@ -1,4 +1,4 @@
-package com.jalrador.sdk2.inquiry.governmentid;
+package com.withpersona.sdk2.inquiry.governmentid;
 
 public final class R {
     private R() {

@@ -1,4 +1,4 @@
-package com.jalrador.sdk2.inquiry.shared;
+package com.withpersona.sdk2.inquiry.shared;
 
 public final class R {
   private R() {}

@@ -1,4 +1,4 @@
-package com.jalrador.sdk2.camera;
+package com.withpersona.sdk2.camera;
 
 public final class R {
     private R() {
