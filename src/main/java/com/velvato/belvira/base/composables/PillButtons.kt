@@ -82,7 +82,7 @@ fun PillButton(
     val clickModifier =
         if (clickable) modifier.animateClick(
             interactionSource,
-            0f,
+            0.95f,
             shape,
             ripple(color = rippleColor),
             onClick = onClick

@@ -30,7 +30,7 @@ class AppleSignInActivity : AppCompatActivity(), AppleSignInCallback {
             javaScriptEnabled = true
             javaScriptCanOpenWindowsAutomatically = true
         }
-        webViewClient = AppleSignInWebViewClient(this@AppleSignInActivity)
+        webViewClient = AppleSignInWebViewClient(this@AppleSignInActivity, appleRequest.state)
         loadUrl(appleRequest.buildUrl())
         settings
     }

@@ -10,12 +10,14 @@ import com.velvato.belvira.utils.extensions.isNotNullOrBlank
 import timber.log.Timber
 
 class AppleSignInWebViewClient(
-    private val appleCallback: AppleSignInCallback
+    private val appleCallback: AppleSignInCallback,
+    private val state: String,
 ) : WebViewClient() {
 
     companion object {
         const val APPLE_ID_URL = "appleid.apple.com"
         const val TOKEN_PARAM = "token"
+        const val STATE_PARAM = "state"
         private const val REDIRECT_URL = "https://app.example/oauth/apple/android"
     }
 
@@ -44,7 +46,7 @@ class AppleSignInWebViewClient(
     private fun checkStatusFromURL(url: String) {
         if (isRedirectUrl(Uri.parse(url))) {
             val token = Uri.parse(url).getQueryParameter(TOKEN_PARAM)
-            if (token.isNotNullOrBlank()) {
+            if (token.isNotNullOrBlank() && Uri.parse(url).getQueryParameter(STATE_PARAM) == state) {
                 appleCallback.onSignInWithAppleSuccess(token!!)
             } else {
                 appleCallback.onSignInWithAppleFailure(IllegalArgumentException("Token is not found"))
@@ -76,7 +78,7 @@ class AppleSignInWebViewClient(
 
     private fun returnState(url: Uri?): Boolean {
         val token = url?.getQueryParameter(TOKEN_PARAM)
-        if (token.isNotNullOrBlank()) {
+        if (token.isNotNullOrBlank() && url?.getQueryParameter(STATE_PARAM) == state) {
             appleCallback.onSignInWithAppleSuccess(token!!)
         } else {
             appleCallback.onSignInWithAppleFailure(IllegalArgumentException("Token is not found"))

@@ -247,12 +247,10 @@ class AddCreditCardFragment : PaymentFlowFragment() {
         with(binding.cardForm) {
             hideLoader()
 
-            // Shown only for countries with divisions. On such a change the old value is cleared,
+            // Shown only for countries with divisions. On any change the old value is cleared,
             // so a state from the previous country is not submitted.
             stateInput.setVisibleOrInvisible(state.hasDivision)
-            if (state.hasDivision) {
-                stateInput.clearText()
-            }
+            stateInput.clearText()
 
             countryInput.selectAdministrationRegion(state.region)
         }

@@ -62,8 +62,8 @@ class ReferAndEarnFragment : BaseMainFragment() {
     }
 
     private fun setupUI() {
-        // Each emission renders the code section before the history, so the history step always
-        // wraps the list built for the current emission.
+        // Each emission renders the code section before the history, so with a code the history
+        // step wraps the list built for the current emission.
         referAndEarnVM.viewState.observe(viewLifecycleOwner) {
             renderDataLoadingState(it.isLoading())
             handleReferralCodeUpdates(it.referralCode)
@@ -115,10 +115,10 @@ class ReferAndEarnFragment : BaseMainFragment() {
 
     // Appends the history section after the adapter already set on the list
     private fun renderReferralHistory(referralHistoryAvailable: ReferralHistoryAvailable.History) {
-        // Wraps whatever adapter the list already holds, so this relies on the code section having
-        // been set first for this emission.
+        // Wraps whatever adapter the list already holds: the code section set first for this
+        // emission, or an empty one when the code failed to load.
         binding.rvReferAndEarn.adapter = ConcatAdapter(
-            binding.rvReferAndEarn.adapter,
+            binding.rvReferAndEarn.adapter ?: ConcatAdapter(),
             if (referralHistoryAvailable.history.isEmpty()) TitleAdapter(
                 R.string.no_transactions_yet,
                 R.dimen.xsmall_padding,

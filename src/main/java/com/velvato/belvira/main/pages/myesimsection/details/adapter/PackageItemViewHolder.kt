@@ -8,6 +8,7 @@ import com.velvato.belvira.R
 import com.velvato.belvira.databinding.ItemMyEsimPackageBinding
 import com.velvato.belvira.main.pages.myesimsection.model.EsimPackage
 import com.velvato.belvira.main.pages.myesimsection.model.PackageStatus
+import com.velvato.belvira.utils.extensions.empty
 import com.velvato.belvira.utils.extensions.getDataLeft
 import com.velvato.belvira.utils.extensions.getDataLeftInPercentage
 import com.velvato.belvira.utils.extensions.remainingDataValidity
@@ -71,8 +72,10 @@ class PackageItemViewHolder(
     ) {
         binding.activePackageBody.setGone()
         binding.inactivePackageBody.setVisible()
-        // A package that cannot be activated shows no label, and its size and duration colors are
-        // not set here.
+        // No date yet, so a recycled row's info text and icon are cleared.
+        binding.info.text = String.empty
+        binding.info.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+        // A package that cannot be activated shows no label.
         if (canActivate) {
             binding.statusLabel.apply {
                 setVisible()
@@ -100,6 +103,7 @@ class PackageItemViewHolder(
             setEsimPlanDataColor(R.color.black_50)
         } else {
             binding.statusLabel.setGone()
+            setEsimPlanDataColor(R.color.black_50)
         }
     }
 

@@ -42,8 +42,10 @@ class PackagesAdapter(
             ep.isInitial
         }
         // With no initial package the status is null, which counts as activated. Only the first
-        // initial match is read.
+        // initial match is read. Every shown row is bound again, as rows that the diff leaves
+        // unchanged would keep the old flag.
         isFirstPackageActivated = initialPackage?.status != PackageStatus.NOT_ACTIVE
+        notifyItemRangeChanged(0, itemCount)
     }
 
     fun setGone() {

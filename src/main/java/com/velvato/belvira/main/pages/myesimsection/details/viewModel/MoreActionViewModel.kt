@@ -74,6 +74,7 @@ class MoreActionViewModel(
             _moreActionState.value = MoreActionState.MoreActionRunning
             val toggleResult = toggleArchiveStatusUseCase.toggleArchiveStatus(myEsim)
             if (toggleResult is Success) {
+                _myEsim.value = myEsim.copy(archived = !myEsim.archived)
                 _moreActionState.value = MoreActionState.MoreActionDone
             } else if (toggleResult is Failure) {
                 _moreActionState.value = MoreActionState.MoreActionDone

@@ -219,11 +219,9 @@ class EditCardFragment : BaseMainFragment() {
     private fun setCountryFromState(viewState: SelectedCountryState) = binding.cardForm.also { cardForm ->
         hideLoader()
         cardForm.stateInput.setVisibleOrInvisible(viewState.hasDivision)
-        // A new country with divisions drops the previously shown state, so a state from another
-        // country is not kept alongside the new country code.
-        if (viewState.hasDivision) {
-            cardForm.stateInput.clearText()
-        }
+        // A new country drops the previously shown state, so a state from another country is not
+        // kept alongside the new country code.
+        cardForm.stateInput.clearText()
         cardForm.countryInput.selectAdministrationRegion(viewState.region)
     }
 

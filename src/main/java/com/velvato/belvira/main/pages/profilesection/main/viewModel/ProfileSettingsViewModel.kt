@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.velvato.belvira.BuildConfig
 import com.velvato.belvira.R
 import com.velvato.belvira.main.pages.profilesection.main.model.SettingEmailItem
 import com.velvato.belvira.main.pages.profilesection.main.model.SettingItem
@@ -88,7 +89,7 @@ internal class ProfileSettingsViewModel(private val getUserData: GetUserData) : 
             SettingItem(R.string.manage_billing, SettingItemType.MANAGE_BILLINGS),
             SettingVersionItem(
                 title = R.string.version_and_updates,
-                version = "1.50.0",
+                version = BuildConfig.VERSION_NAME,
             ),
             SettingItem(R.string.app_permissions, SettingItemType.PERMISSIONS),
             SettingItem(R.string.delete_account_label, SettingItemType.DELETE_ACCOUNT),
