@@ -9,6 +9,8 @@ import com.velvato.belvira.authentication.login.apple.AppleSignInActivity
 import com.velvato.belvira.network.executors.CustomError
 import com.velvato.belvira.network.executors.errorRes
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,18 +33,31 @@ class SocialSignInTest : AuthJobTest() {
 
         val apple = Robolectric.buildActivity(AppleSignInActivity::class.java, request.intent).setup().get()
         val webView = apple.findViewById<WebView>(R.id.appleWebView)
-        val redirect = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("https://app.example/oauth/apple/android?token=code-from-apple")
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "POST"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect)
+        val state = Uri.parse(shadowOf(webView).lastLoadedUrl).getQueryParameter("state")
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect("token=code-from-apple&state=$state"))
         shadowOf(screen).receiveResult(request.intent, shadowOf(apple).resultCode, shadowOf(apple).resultIntent)
 
         screen.awaitText(screen.getString(CustomError.INVALID_TOKEN.errorRes()))
         assertEquals(R.id.logInFragment, screen.destination())
+    }
+
+    @Test
+    fun appleTokenWithAStateThisSignInDidNotIssueIsRefused() {
+        val apple = Robolectric.buildActivity(AppleSignInActivity::class.java).setup().get()
+        val webView = apple.findViewById<WebView>(R.id.appleWebView)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect("token=code-from-apple&state=another-sign-in"))
+
+        val result = shadowOf(apple).resultIntent
+        assertTrue(result.hasExtra(AppleSignInActivity.ERROR_MESSAGE))
+        assertFalse(result.hasExtra(AppleSignInActivity.AUTHORIZATION_CODE))
+    }
+
+    private fun redirect(query: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse("https://app.example/oauth/apple/android?$query")
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "POST"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 }

@@ -22,6 +22,7 @@ import com.velvato.belvira.main.pages.myesimsection.details.EsimArchiveBottomDia
 import com.velvato.belvira.main.pages.myesimsection.details.EsimMoreActionBottomDialogFragment
 import com.velvato.belvira.main.pages.myesimsection.details.EsimRenameBottomDialogFragment
 import com.velvato.belvira.main.pages.myesimsection.details.MyEsimDetailFragment
+import com.velvato.belvira.main.pages.myesimsection.details.viewModel.MoreActionViewModel
 import com.velvato.belvira.main.pages.myesimsection.installation.EsimInstallationFragment
 import com.velvato.belvira.main.pages.myesimsection.installation.manual.ManualInstallationFragment
 import com.velvato.belvira.main.pages.myesimsection.installation.qrCode.QrCodeInstallationFragment
@@ -34,6 +35,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -116,6 +118,7 @@ class MyEsimsJobsTest : MyEsimsTestBase() {
         val list = app.screen<MyEsimsFragment>().requireView()
         list.selectTab(1)
         waitUntil("the archived eSIM") { "(Archived) Work phone" in list.texts() }
+        assertTrue(app.getViewModel<MoreActionViewModel>().myEsim.value!!.archived)
 
         list.moreActionsOf("(Archived) Work phone")
         val more = app.screen<EsimMoreActionBottomDialogFragment>().requireView()

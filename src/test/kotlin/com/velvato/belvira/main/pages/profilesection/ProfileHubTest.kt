@@ -22,6 +22,8 @@ class ProfileHubTest : ProfileTestBase() {
             "Profile", "ana@profile.example", "Change password", "Refer and earn", "Identity verification",
             "Settings", "Notifications", "Manage billing", "Delete account", "FAQ", "Support", "Privacy policy",
         ).all { it in texts })
+        val installed = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+        assertTrue(texts.toString(), "Version $installed" in texts)
 
         hub.tapRow("FAQ")
         val faq = shadowOf(app).nextStartedActivity

@@ -8,11 +8,16 @@ import com.velvato.backend.ReferralEntry
 import com.velvato.belvira.R
 import com.velvato.belvira.main.pages.profilesection.referral.HowReferralWorksDialogFragment
 import com.velvato.belvira.main.pages.profilesection.referral.ReferAndEarnFragment
+import com.velvato.belvira.main.pages.profilesection.referral.ReferralCodeUseCase
 import com.velvato.belvira.main.pages.profilesection.referral.ReferralHistoryFragment
+import com.velvato.belvira.network.Failure
+import com.velvato.belvira.network.ServerError
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Instant
@@ -44,5 +49,16 @@ class ReferralTest : ProfileTestBase() {
         screen.tapRow("See all")
         val history = screen<ReferralHistoryFragment>().requireView()
         waitUntil("the whole history") { history.recycler().adapter?.itemCount == 12 }
+    }
+
+    @Test
+    fun withoutTheCodeTheHistoryAndTheErrorShow() {
+        loadKoinModules(module {
+            factory<ReferralCodeUseCase> { object : ReferralCodeUseCase { override suspend fun fetchReferralCode() = Failure(ServerError) } }
+        })
+        val screen = openFromProfile<ReferAndEarnFragment>("Refer and earn").requireView()
+        waitUntil("the history and the error") {
+            "No transactions yet" in screen.texts() && "Something went wrong" in app.window.decorView.texts()
+        }
     }
 }

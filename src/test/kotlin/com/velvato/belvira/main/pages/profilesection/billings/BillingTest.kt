@@ -21,6 +21,7 @@ import com.velvato.belvira.main.pages.payment.redeemCoupon.RedeemCouponFragment
 import com.velvato.belvira.main.pages.profilesection.ProfileTestBase
 import com.velvato.belvira.main.pages.profilesection.billings.cards.EditCardFragment
 import com.velvato.belvira.main.pages.profilesection.billings.cards.SelectCountryDialog
+import com.velvato.belvira.main.pages.profilesection.billings.cards.SelectDivisionDialog
 import com.velvato.belvira.main.pages.profilesection.billings.history.PurchaseHistoryDialog
 import com.velvato.belvira.main.pages.profilesection.billings.history.PurchaseHistoryFragment
 import com.velvato.belvira.ui.input.AloInputTextField
@@ -52,10 +53,19 @@ class BillingTest : ProfileTestBase() {
         shown<PaymentMethodFragment>().requireView().action("Add debit credit title").performClick()
         val form = shown<AddCreditCardFragment>().requireView()
         form.find<CardInputWidget>().run { setCardNumber("4242424242424242"); setExpiryDate(12, 2034); setCvcCode("123") }
+        form.fillAddress("1 Rue de Rivoli", "Paris", "75001", "United States")
+        waitUntil("the country") { "United States" in form.texts() }
+        form.findViewById<View>(R.id.stateInput).performClick()
+        shown<SelectDivisionDialog>().run {
+            requireView().also { waitUntil("the states") { "Texas" in it.texts() } }.tapRow("Texas")
+            waitUntil("the states closed") { !isAdded }
+        }
         form.fillAddress("1 Rue de Rivoli", "Paris", "75001", "France")
+        waitUntil("the country changed") { "France" in form.texts() }
         form.findViewById<AloInputTextField>(R.id.nameCardInput).text = "Ana Silva"
         form.submit(R.id.continueButton)
         waitUntil("the added card") { "Visa *4242" in shown<PaymentMethodFragment>().requireView().texts() }
+        assertEquals("", StripeTokens.card["address_state"])
 
         shown<PaymentMethodFragment>().requireView().tapRow("Visa *4242")
         shown<EditCardFragment>().requireView().run {
@@ -144,8 +154,11 @@ class BillingTest : ProfileTestBase() {
     }
 
     private object StripeTokens : StripeNetworkClient {
+        /** The last card posted for a token, with its billing address. */
+        var card: Map<*, *> = emptyMap<Any, Any>()
+
         override suspend fun executeRequest(request: StripeRequest): StripeResponse<String> {
-            val card = (request as ApiRequest).params!!["card"] as Map<*, *>
+            card = (request as ApiRequest).params!!["card"] as Map<*, *>
             val number = card["number"] as String
             val (id, brand) = mapOf('4' to ("tok_visa" to "Visa"), '5' to ("tok_mastercard" to "MasterCard"), '3' to ("tok_amex" to "American Express")).getValue(number[0])
             val body = JSONObject().put("id", id).put("object", "token").put("type", "card").put("livemode", false).put("used", false)
