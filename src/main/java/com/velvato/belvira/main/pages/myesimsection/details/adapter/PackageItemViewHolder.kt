@@ -98,13 +98,12 @@ class PackageItemViewHolder(
                     }
                 )
             }
-
-            // The half-black color marks plan info of a package not yet in use.
-            setEsimPlanDataColor(R.color.black_50)
         } else {
             binding.statusLabel.setGone()
-            setEsimPlanDataColor(R.color.black_50)
         }
+
+        // The half-black color marks plan info of a package not yet in use.
+        setEsimPlanDataColor(R.color.black_50)
     }
 
     //endregion
